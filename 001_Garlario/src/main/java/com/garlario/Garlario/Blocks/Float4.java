@@ -1,0 +1,16 @@
+package com.garlario.Garlario.Blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Plain block whose behaviour comes only from Block and the material.
+ */
+public class Float4 extends Block {
+
+	public Float4(Material material) {
+		 super(material);
+	}
+
+	
+}

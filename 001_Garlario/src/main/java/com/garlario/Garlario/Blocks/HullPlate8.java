@@ -1,0 +1,15 @@
+package com.garlario.Garlario.Blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Plain block whose behaviour comes only from Block and the material.
+ */
+public class HullPlate8 extends Block {
+
+	public HullPlate8(Material material) {
+		 super(material);
+	}
+	
+}

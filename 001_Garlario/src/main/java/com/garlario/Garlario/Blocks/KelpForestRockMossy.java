@@ -1,0 +1,32 @@
+package com.garlario.Garlario.Blocks;
+
+import com.garlario.Garlario.main.Garlario;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+
+public class KelpForestRockMossy extends Block{
+
+	public KelpForestRockMossy(Material material)
+	{
+		super(material);
+		// Listed under the mod's own creative tab.
+		this.func_149647_a(Garlario.garlarioBlocks);
+	}
+	
+	public void registerBlockIcon(IIconRegister icon){
+		this.field_149761_L = icon.func_94245_a(this.func_149641_N());
+	}
+	
+    /**
+     * Drops its own block item rather than a separate material.
+     */
+    public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+    {
+            return Item.func_150898_a(this);
+    }
+}

@@ -1,0 +1,11 @@
+package com.garlario.Garlario.Items;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item with no behaviour of its own beyond what Item provides.
+ */
+public class ComputerChip extends Item{
+	public ComputerChip(){
+	}
+}

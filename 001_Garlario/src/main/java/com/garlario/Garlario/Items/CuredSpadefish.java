@@ -1,0 +1,15 @@
+package com.garlario.Garlario.Items;
+
+import net.minecraft.item.ItemFood;
+
+public class CuredSpadefish extends ItemFood {
+
+	/**
+	 * Food values go straight to ItemFood, then func_77848_i runs on this item.
+	 */
+	public CuredSpadefish(int heals, float saturation, boolean wolf) {
+		super(heals, saturation, wolf);
+		this.func_77848_i();
+	}
+
+}

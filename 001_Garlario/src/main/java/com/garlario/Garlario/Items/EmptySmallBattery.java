@@ -1,0 +1,12 @@
+package com.garlario.Garlario.Items;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item with no behaviour of its own beyond what Item provides.
+ */
+public class EmptySmallBattery extends Item{
+	public EmptySmallBattery(){
+		
+	}
+}

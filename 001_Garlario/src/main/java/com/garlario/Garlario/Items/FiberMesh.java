@@ -1,0 +1,13 @@
+package com.garlario.Garlario.Items;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item with no behaviour of its own beyond what Item provides.
+ */
+public class FiberMesh extends Item{
+	public FiberMesh(){
+		
+	}
+
+}

@@ -1,0 +1,11 @@
+package com.garlario.Garlario.Items;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item with no behaviour of its own beyond what Item provides.
+ */
+public class FurledPapyrusSeed extends Item{
+	public FurledPapyrusSeed(){
+	}
+}

@@ -1,0 +1,12 @@
+package com.garlario.Garlario.Items;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item that adds no behaviour of its own to Item.
+ */
+public class RedwortSeed extends Item
+{
+	public RedwortSeed() {
+	}
+}

@@ -1,0 +1,15 @@
+package com.garlario.Garlario.Items;
+
+import net.minecraft.item.Item;
+
+public class Uranium extends Item {
+
+	/**
+	 * Declaring this constructor removes the implicit no-argument one, so callers must pass an
+	 * int.
+	 */
+	public Uranium(int id) {
+		
+	}
+	
+}

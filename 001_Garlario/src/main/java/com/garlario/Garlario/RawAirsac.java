@@ -1,0 +1,13 @@
+package com.garlario.Garlario;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item that adds no behaviour to the base Item class.
+ */
+public class RawAirsac extends Item {
+
+	public RawAirsac(int par1) {
+		super();
+	}
+}

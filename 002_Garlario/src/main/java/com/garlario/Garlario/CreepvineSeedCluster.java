@@ -1,0 +1,13 @@
+package com.garlario.Garlario;
+
+import net.minecraft.item.Item;
+
+public class CreepvineSeedCluster  extends Item {
+
+	/**
+	 * The id is ignored, so the item keeps every default of Item.
+	 */
+	public CreepvineSeedCluster(int id) {	
+	}
+
+}

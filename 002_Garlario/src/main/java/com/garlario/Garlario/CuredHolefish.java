@@ -1,0 +1,13 @@
+package com.garlario.Garlario;
+
+import net.minecraft.item.ItemFood;
+
+public class CuredHolefish extends ItemFood{
+
+	public CuredHolefish(int heals, float saturation, boolean wolf) {
+		super(heals, saturation, wolf);
+		// Makes this food edible even when the player's hunger bar is full.
+		func_77848_i();
+	}
+
+}

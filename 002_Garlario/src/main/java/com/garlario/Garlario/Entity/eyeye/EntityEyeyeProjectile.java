@@ -1,0 +1,33 @@
+package com.garlario.Garlario.Entity.eyeye;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+public class EntityEyeyeProjectile extends EntityThrowable{
+
+	public EntityEyeyeProjectile(World world) {
+		super(world);
+	}
+	public EntityEyeyeProjectile(World world, EntityPlayer player)
+    {
+        super(world, player);
+    }
+	public EntityEyeyeProjectile(World world, double x, double y, double z)
+    {
+        super(world, x, y, z);
+    }
+	/**
+	 * Any hit, block or entity, ends the projectile and spawns one Eyeye at its position and yaw
+	 * with pitch 0; the hit result is not read.
+	 */
+	@Override
+	protected void func_70184_a(MovingObjectPosition movingObjectPosition) {
+		this.field_70128_L = true;
+		EntityEyeyeMob entity = new EntityEyeyeMob(this.field_70170_p);
+        entity.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
+        this.field_70170_p.func_72838_d(entity);
+	}
+
+}

@@ -1,0 +1,29 @@
+package com.garlario.Garlario;
+
+import com.garlario.Garlario.Entity.hoverfish.EntityHoverfishProjectile;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class RawHoverfish extends Item {
+
+	/**
+	 * The id is ignored.
+	 */
+	public RawHoverfish(int id) {
+	}
+	/**
+	 * Each right-click spawns one projectile from the player and uses up one item from the held
+	 * stack.
+	 */
+	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer) {
+        
+        world.func_72838_d(new EntityHoverfishProjectile(world, entityplayer));
+
+        --itemstack.field_77994_a;
+        return itemstack;
+	}
+
+}
