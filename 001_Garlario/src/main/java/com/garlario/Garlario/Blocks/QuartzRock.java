@@ -24,7 +24,7 @@ public class QuartzRock extends Block {
 	}
 	
 	public Item func_149650_a(int par1, Random rand, int par3){
-         return Item.func_150898_a(BlocksAndItems.quartz);
+         return Item.func_150898_a(BlocksAndItems.quartzCrystal);
 	}
 	/**
 	 * Used only for the XP roll. Inside func_149650_a, the parameter named rand hides this field.

@@ -36,7 +36,7 @@ public class SaltWater extends BlockFluidClassic
 		displacements.put(BlocksAndItems.lightStick, false);
 		displacements.put(BlocksAndItems.supplyCrate, false);
 		displacements.put(BlocksAndItems.solarPanel, false);
-		displacements.put(BlocksAndItems.quartz, false);
+		displacements.put(BlocksAndItems.quartzCrystal, false);
 		displacements.put(BlocksAndItems.shortGrass, false);
 		displacements.put(BlocksAndItems.seaMoss, false);
 		displacements.put(BlocksAndItems.writhingWeed, false);

@@ -88,12 +88,12 @@ public class Quartz extends Block implements ITileEntityProvider
 	 public boolean func_149705_a(World world, int x, int y, int z, int side, ItemStack item){
 		 // A null stack or item gives -1, which never matches 1 or 4.
 		 int meta = item != null && item.func_77973_b() != null ? item.func_77960_j() : -1;
-	        if (this == BlocksAndItems.quartz && (meta==1 || meta==4)){
+	        if (this == BlocksAndItems.quartzCrystal && (meta==1 || meta==4)){
 	            int supportedInY = y - 1;
 	            int supportMeta = getCoralBlockMetadata(world, x, y - 1, z);
 	            // Same quartz and metadata below, plus water above, allow placement without the
 	            // general checks.
-	            if (world.func_147439_a(x, supportedInY, z) == BlocksAndItems.quartz && supportMeta == meta  && checkWater(world.func_147439_a(x, y + 1, z), true)){
+	            if (world.func_147439_a(x, supportedInY, z) == BlocksAndItems.quartzCrystal && supportMeta == meta  && checkWater(world.func_147439_a(x, y + 1, z), true)){
 	                return true;
 	            }
 	        }

@@ -2,6 +2,7 @@ package com.garlario.Garlario.Schematics;
 
 import com.garlario.Garlario.CustomRegistry.BlocksAndItems;
 import net.minecraft.world.World;
+import net.minecraft.init.Blocks;
 
 // Builds the giant coral tube structure: places coral tube and limestone outcrop blocks
 // relative to the given origin, then continues the build in generate2.
@@ -1741,4 +1742,2167 @@ public class Voxeltube1 {
         // further placements belong in generate2 or a later method rather than in this one.
         generate2(world, x, y, z);
     }
+
+    // Places coral tube, limestone, sand and salt water blocks of the structure, then continues with generate3.
+
+
+    /**
+     * Fills one slice of the structure relative to the origin (x, y, z); every offset here is zero
+     * or positive, so the origin is the low corner of all it places. Offsets used are x+1 to x+13,
+     * y+1 to y+10 and z+0 to z+51, and no block is set at x+0 or y+0. The method has no state and
+     * checks nothing, so a null world throws on the first call. There are 1499 placements, listed
+     * in a fixed order: coral rows first, then rows of Blocks.field_150354_m and salt water sorted
+     * by x, then y, then z. A later placement at the same offset would replace an earlier one, so
+     * keep that order if rows are merged or moved. Java caps one method's bytecode at 64 KB, so
+     * large new runs belong in generate3 or a further method rather than here. Example with origin
+     * (100, 64, 200): the first call below targets (111, 71, 205).
+     */
+    public static void generate2(World world, int x, int y, int z) {
+        // Coral row x+11, y+7 covers only z+5, z+47 and z+48. Coral in this method sits only at
+        // the two ends of the z range, z+0 to z+5 and z+47 to z+51; nothing here puts coral
+        // between z+6 and z+46.
+        world.func_147449_b(x + 11, y + 7, z + 5, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 11, y + 7, z + 47, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 11, y + 7, z + 48, BlocksAndItems.giantCoralTube);
+        // Row x+11, y+8 adds z+2 through z+5 on the low end and z+47, z+48 on the high end. The
+        // low run grows one cell past the y+7 row.
+        world.func_147449_b(x + 11, y + 8, z + 2, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 11, y + 8, z + 3, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 11, y + 8, z + 4, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 11, y + 8, z + 5, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 11, y + 8, z + 47, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 11, y + 8, z + 48, BlocksAndItems.giantCoralTube);
+        // Row x+11, y+9 takes z+0, z+1 and z+49, leaving z+2 to z+48 unset at this height.
+        world.func_147449_b(x + 11, y + 9, z + 0, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 11, y + 9, z + 1, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 11, y + 9, z + 49, BlocksAndItems.giantCoralTube);
+        // Row x+11, y+10 is the highest coral in this method. It holds only the z+50 and z+51
+        // pair, so y+10 is the top layer touched here.
+        world.func_147449_b(x + 11, y + 10, z + 50, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 11, y + 10, z + 51, BlocksAndItems.giantCoralTube);
+        // At x+12, y+1 coral fills only z+50 and z+51. This and the x+4/x+5 rows of
+        // Blocks.field_150354_m are the lowest placements in the method. With origin (100, 64,
+        // 200) this call lands at (112, 65, 250).
+        world.func_147449_b(x + 12, y + 1, z + 50, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 12, y + 1, z + 51, BlocksAndItems.giantCoralTube);
+        // Rows x+12, y+2 and y+3 share one pattern: z+0, z+1 and z+49. Edit them together if the
+        // shape changes.
+        world.func_147449_b(x + 12, y + 2, z + 0, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 12, y + 2, z + 1, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 12, y + 2, z + 49, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 12, y + 3, z + 0, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 12, y + 3, z + 1, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 12, y + 3, z + 49, BlocksAndItems.giantCoralTube);
+        // Rows x+12 at y+4, y+5 and y+6 each run z+0 through z+5 and then z+47, z+48. The y+5 row
+        // is followed by one limestone cell at z+50.
+        world.func_147449_b(x + 12, y + 4, z + 0, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 12, y + 4, z + 1, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 12, y + 4, z + 2, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 12, y + 4, z + 3, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 12, y + 4, z + 4, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 12, y + 4, z + 5, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 12, y + 4, z + 47, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 12, y + 4, z + 48, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 12, y + 5, z + 0, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 12, y + 5, z + 1, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 12, y + 5, z + 2, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 12, y + 5, z + 3, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 12, y + 5, z + 4, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 12, y + 5, z + 5, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 12, y + 5, z + 47, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 12, y + 5, z + 48, BlocksAndItems.giantCoralTube);
+        // This is the only limestone in the method and the only call that passes two further
+        // integers, 6 and 2, after the block. It sits at z+50 in the y+5 row, right after that
+        // row's coral, and coral is not placed at x+12, y+5, z+50. With origin (100, 64, 200) it
+        // lands at (112, 69, 250).
+        world.func_147465_d(x + 12, y + 5, z + 50, BlocksAndItems.limestoneOutcrop, 6, 2);
+        // Row x+12, y+6 repeats the y+4 and y+5 pattern: z+0 to z+5 plus z+47 and z+48. No
+        // limestone follows here.
+        world.func_147449_b(x + 12, y + 6, z + 0, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 12, y + 6, z + 1, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 12, y + 6, z + 2, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 12, y + 6, z + 3, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 12, y + 6, z + 4, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 12, y + 6, z + 5, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 12, y + 6, z + 47, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 12, y + 6, z + 48, BlocksAndItems.giantCoralTube);
+        // Rows x+12 at y+7 and y+8 return to the three-cell pattern of z+0, z+1 and z+49, matching
+        // y+2 and y+3 of the same column.
+        world.func_147449_b(x + 12, y + 7, z + 0, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 12, y + 7, z + 1, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 12, y + 7, z + 49, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 12, y + 8, z + 0, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 12, y + 8, z + 1, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 12, y + 8, z + 49, BlocksAndItems.giantCoralTube);
+        // Row x+12, y+9 has only the z+50 and z+51 pair, the same two cells as x+11, y+10 and
+        // x+12, y+1.
+        world.func_147449_b(x + 12, y + 9, z + 50, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 12, y + 9, z + 51, BlocksAndItems.giantCoralTube);
+        // Column x+13 is all at the high-z end, z+49 to z+51; nothing below z+49 is placed at this
+        // x. Rows y+2 and y+3 hold z+50 and z+51 only.
+        world.func_147449_b(x + 13, y + 2, z + 50, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 13, y + 2, z + 51, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 13, y + 3, z + 50, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 13, y + 3, z + 51, BlocksAndItems.giantCoralTube);
+        // Rows x+13 at y+4, y+5 and y+6 widen to z+49 through z+51, three cells each.
+        world.func_147449_b(x + 13, y + 4, z + 49, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 13, y + 4, z + 50, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 13, y + 4, z + 51, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 13, y + 5, z + 49, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 13, y + 5, z + 50, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 13, y + 5, z + 51, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 13, y + 6, z + 49, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 13, y + 6, z + 50, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 13, y + 6, z + 51, BlocksAndItems.giantCoralTube);
+        // Rows x+13 at y+7 and y+8 narrow back to z+50 and z+51. This is the last coral placement;
+        // the method then moves to x+1.
+        world.func_147449_b(x + 13, y + 7, z + 50, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 13, y + 7, z + 51, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 13, y + 8, z + 50, BlocksAndItems.giantCoralTube);
+        world.func_147449_b(x + 13, y + 8, z + 51, BlocksAndItems.giantCoralTube);
+        // From here on only salt water and Blocks.field_150354_m are placed, from x+1 up to x+5,
+        // with no coral. Row x+1, y+4 runs z+9 through z+43 but leaves z+26 unset. The water at
+        // x+1 has no Blocks.field_150354_m layer under it in this method.
+        world.func_147449_b(x + 1, y + 4, z + 9, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 4, z + 10, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 4, z + 11, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 4, z + 12, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 4, z + 13, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 4, z + 14, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 4, z + 15, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 4, z + 16, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 4, z + 17, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 4, z + 18, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 4, z + 19, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 4, z + 20, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 4, z + 21, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 4, z + 22, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 4, z + 23, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 4, z + 24, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 4, z + 25, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 4, z + 27, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 4, z + 28, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 4, z + 29, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 4, z + 30, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 4, z + 31, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 4, z + 32, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 4, z + 33, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 4, z + 34, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 4, z + 35, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 4, z + 36, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 4, z + 37, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 4, z + 38, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 4, z + 39, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 4, z + 40, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 4, z + 41, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 4, z + 42, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 4, z + 43, BlocksAndItems.saltWater);
+        // Row x+1, y+5 runs z+9 through z+43 but leaves both z+26 and z+42 unset. The z+26 gap
+        // lines up with the one in the row below.
+        world.func_147449_b(x + 1, y + 5, z + 9, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 5, z + 10, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 5, z + 11, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 5, z + 12, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 5, z + 13, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 5, z + 14, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 5, z + 15, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 5, z + 16, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 5, z + 17, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 5, z + 18, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 5, z + 19, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 5, z + 20, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 5, z + 21, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 5, z + 22, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 5, z + 23, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 5, z + 24, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 5, z + 25, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 5, z + 27, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 5, z + 28, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 5, z + 29, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 5, z + 30, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 5, z + 31, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 5, z + 32, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 5, z + 33, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 5, z + 34, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 5, z + 35, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 5, z + 36, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 5, z + 37, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 5, z + 38, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 5, z + 39, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 5, z + 40, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 5, z + 41, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 5, z + 43, BlocksAndItems.saltWater);
+        // Row x+1, y+6 runs z+9 through z+43 with only z+10 unset. Unlike the two rows below it,
+        // this row does set z+26. It is the top of column x+1 in this method.
+        world.func_147449_b(x + 1, y + 6, z + 9, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 6, z + 11, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 6, z + 12, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 6, z + 13, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 6, z + 14, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 6, z + 15, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 6, z + 16, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 6, z + 17, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 6, z + 18, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 6, z + 19, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 6, z + 20, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 6, z + 21, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 6, z + 22, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 6, z + 23, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 6, z + 24, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 6, z + 25, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 6, z + 26, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 6, z + 27, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 6, z + 28, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 6, z + 29, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 6, z + 30, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 6, z + 31, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 6, z + 32, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 6, z + 33, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 6, z + 34, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 6, z + 35, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 6, z + 36, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 6, z + 37, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 6, z + 38, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 6, z + 39, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 6, z + 40, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 6, z + 41, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 6, z + 42, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 1, y + 6, z + 43, BlocksAndItems.saltWater);
+        // Column x+2 starts with one complete layer of Blocks.field_150354_m at y+2, z+9 through
+        // z+43 with no gaps (35 cells). The salt water of this column is all placed after it, from
+        // y+3 up.
+        world.func_147449_b(x + 2, y + 2, z + 9, Blocks.field_150354_m);
+        world.func_147449_b(x + 2, y + 2, z + 10, Blocks.field_150354_m);
+        world.func_147449_b(x + 2, y + 2, z + 11, Blocks.field_150354_m);
+        world.func_147449_b(x + 2, y + 2, z + 12, Blocks.field_150354_m);
+        world.func_147449_b(x + 2, y + 2, z + 13, Blocks.field_150354_m);
+        world.func_147449_b(x + 2, y + 2, z + 14, Blocks.field_150354_m);
+        world.func_147449_b(x + 2, y + 2, z + 15, Blocks.field_150354_m);
+        world.func_147449_b(x + 2, y + 2, z + 16, Blocks.field_150354_m);
+        world.func_147449_b(x + 2, y + 2, z + 17, Blocks.field_150354_m);
+        world.func_147449_b(x + 2, y + 2, z + 18, Blocks.field_150354_m);
+        world.func_147449_b(x + 2, y + 2, z + 19, Blocks.field_150354_m);
+        world.func_147449_b(x + 2, y + 2, z + 20, Blocks.field_150354_m);
+        world.func_147449_b(x + 2, y + 2, z + 21, Blocks.field_150354_m);
+        world.func_147449_b(x + 2, y + 2, z + 22, Blocks.field_150354_m);
+        world.func_147449_b(x + 2, y + 2, z + 23, Blocks.field_150354_m);
+        world.func_147449_b(x + 2, y + 2, z + 24, Blocks.field_150354_m);
+        world.func_147449_b(x + 2, y + 2, z + 25, Blocks.field_150354_m);
+        world.func_147449_b(x + 2, y + 2, z + 26, Blocks.field_150354_m);
+        world.func_147449_b(x + 2, y + 2, z + 27, Blocks.field_150354_m);
+        world.func_147449_b(x + 2, y + 2, z + 28, Blocks.field_150354_m);
+        world.func_147449_b(x + 2, y + 2, z + 29, Blocks.field_150354_m);
+        world.func_147449_b(x + 2, y + 2, z + 30, Blocks.field_150354_m);
+        world.func_147449_b(x + 2, y + 2, z + 31, Blocks.field_150354_m);
+        world.func_147449_b(x + 2, y + 2, z + 32, Blocks.field_150354_m);
+        world.func_147449_b(x + 2, y + 2, z + 33, Blocks.field_150354_m);
+        world.func_147449_b(x + 2, y + 2, z + 34, Blocks.field_150354_m);
+        world.func_147449_b(x + 2, y + 2, z + 35, Blocks.field_150354_m);
+        world.func_147449_b(x + 2, y + 2, z + 36, Blocks.field_150354_m);
+        world.func_147449_b(x + 2, y + 2, z + 37, Blocks.field_150354_m);
+        world.func_147449_b(x + 2, y + 2, z + 38, Blocks.field_150354_m);
+        world.func_147449_b(x + 2, y + 2, z + 39, Blocks.field_150354_m);
+        world.func_147449_b(x + 2, y + 2, z + 40, Blocks.field_150354_m);
+        world.func_147449_b(x + 2, y + 2, z + 41, Blocks.field_150354_m);
+        world.func_147449_b(x + 2, y + 2, z + 42, Blocks.field_150354_m);
+        world.func_147449_b(x + 2, y + 2, z + 43, Blocks.field_150354_m);
+        // Row x+2, y+3 is salt water over that layer, z+9 through z+43, with z+13 and z+33 left
+        // unset. The gaps are 20 apart.
+        world.func_147449_b(x + 2, y + 3, z + 9, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 3, z + 10, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 3, z + 11, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 3, z + 12, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 3, z + 14, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 3, z + 15, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 3, z + 16, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 3, z + 17, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 3, z + 18, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 3, z + 19, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 3, z + 20, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 3, z + 21, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 3, z + 22, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 3, z + 23, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 3, z + 24, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 3, z + 25, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 3, z + 26, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 3, z + 27, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 3, z + 28, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 3, z + 29, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 3, z + 30, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 3, z + 31, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 3, z + 32, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 3, z + 34, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 3, z + 35, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 3, z + 36, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 3, z + 37, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 3, z + 38, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 3, z + 39, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 3, z + 40, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 3, z + 41, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 3, z + 42, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 3, z + 43, BlocksAndItems.saltWater);
+        // Rows x+2 at y+4, y+5 and y+6 are the widest of this column: z+6 through z+46 with no
+        // gaps, 41 cells each. They reach three cells further on each side than the layer of
+        // Blocks.field_150354_m at y+2, which only covers z+9 to z+43.
+        world.func_147449_b(x + 2, y + 4, z + 6, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 7, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 8, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 9, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 10, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 11, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 12, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 13, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 14, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 15, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 16, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 17, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 18, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 19, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 20, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 21, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 22, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 23, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 24, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 25, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 26, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 27, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 28, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 29, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 30, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 31, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 32, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 33, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 34, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 35, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 36, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 37, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 38, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 39, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 40, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 41, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 42, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 43, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 44, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 45, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 4, z + 46, BlocksAndItems.saltWater);
+        // Row x+2, y+5 is complete from z+6 to z+46, like the rows directly below and above it.
+        world.func_147449_b(x + 2, y + 5, z + 6, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 7, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 8, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 9, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 10, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 11, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 12, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 13, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 14, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 15, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 16, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 17, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 18, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 19, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 20, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 21, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 22, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 23, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 24, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 25, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 26, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 27, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 28, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 29, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 30, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 31, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 32, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 33, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 34, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 35, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 36, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 37, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 38, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 39, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 40, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 41, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 42, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 43, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 44, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 45, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 5, z + 46, BlocksAndItems.saltWater);
+        // Row x+2, y+6 is complete from z+6 to z+46, the last of the three wide rows in this
+        // column.
+        world.func_147449_b(x + 2, y + 6, z + 6, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 7, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 8, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 9, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 10, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 11, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 12, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 13, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 14, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 15, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 16, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 17, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 18, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 19, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 20, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 21, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 22, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 23, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 24, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 25, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 26, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 27, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 28, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 29, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 30, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 31, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 32, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 33, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 34, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 35, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 36, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 37, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 38, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 39, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 40, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 41, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 42, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 43, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 44, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 45, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 6, z + 46, BlocksAndItems.saltWater);
+        // Row x+2, y+7 narrows back to z+9 through z+43 and leaves z+17 and z+37 unset, again 20
+        // apart.
+        world.func_147449_b(x + 2, y + 7, z + 9, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 7, z + 10, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 7, z + 11, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 7, z + 12, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 7, z + 13, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 7, z + 14, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 7, z + 15, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 7, z + 16, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 7, z + 18, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 7, z + 19, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 7, z + 20, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 7, z + 21, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 7, z + 22, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 7, z + 23, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 7, z + 24, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 7, z + 25, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 7, z + 26, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 7, z + 27, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 7, z + 28, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 7, z + 29, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 7, z + 30, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 7, z + 31, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 7, z + 32, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 7, z + 33, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 7, z + 34, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 7, z + 35, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 7, z + 36, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 7, z + 38, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 7, z + 39, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 7, z + 40, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 7, z + 41, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 7, z + 42, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 7, z + 43, BlocksAndItems.saltWater);
+        // Row x+2, y+8 is complete from z+9 to z+43 and is the top of column x+2.
+        world.func_147449_b(x + 2, y + 8, z + 9, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 8, z + 10, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 8, z + 11, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 8, z + 12, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 8, z + 13, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 8, z + 14, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 8, z + 15, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 8, z + 16, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 8, z + 17, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 8, z + 18, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 8, z + 19, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 8, z + 20, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 8, z + 21, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 8, z + 22, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 8, z + 23, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 8, z + 24, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 8, z + 25, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 8, z + 26, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 8, z + 27, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 8, z + 28, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 8, z + 29, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 8, z + 30, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 8, z + 31, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 8, z + 32, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 8, z + 33, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 8, z + 34, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 8, z + 35, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 8, z + 36, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 8, z + 37, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 8, z + 38, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 8, z + 39, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 8, z + 40, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 8, z + 41, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 8, z + 42, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 2, y + 8, z + 43, BlocksAndItems.saltWater);
+        // Column x+3 starts with Blocks.field_150354_m at y+2: z+0, z+1, then z+6 through z+46.
+        // This leaves z+2 to z+5 unset, a four-cell break that recurs in several rows of this
+        // column.
+        world.func_147449_b(x + 3, y + 2, z + 0, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 1, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 6, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 7, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 8, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 9, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 10, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 11, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 12, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 13, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 14, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 15, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 16, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 17, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 18, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 19, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 20, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 21, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 22, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 23, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 24, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 25, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 26, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 27, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 28, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 29, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 30, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 31, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 32, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 33, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 34, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 35, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 36, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 37, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 38, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 39, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 40, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 41, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 42, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 43, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 44, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 45, Blocks.field_150354_m);
+        world.func_147449_b(x + 3, y + 2, z + 46, Blocks.field_150354_m);
+        // Row x+3, y+3 is salt water on the same cells as the layer below: z+0, z+1 and z+6
+        // through z+46, with z+2 to z+5 unset.
+        world.func_147449_b(x + 3, y + 3, z + 0, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 1, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 6, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 7, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 8, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 9, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 10, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 11, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 12, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 13, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 14, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 15, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 16, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 17, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 18, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 19, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 20, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 21, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 22, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 23, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 24, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 25, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 26, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 27, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 28, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 29, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 30, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 31, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 32, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 33, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 34, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 35, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 36, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 37, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 38, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 39, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 40, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 41, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 42, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 43, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 44, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 45, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 3, z + 46, BlocksAndItems.saltWater);
+        // Row x+3, y+4 is complete from z+0 to z+48 (49 cells). It fills the z+2 to z+5 break and
+        // runs two cells further than the rows below, to z+48.
+        world.func_147449_b(x + 3, y + 4, z + 0, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 1, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 2, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 3, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 4, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 5, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 6, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 7, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 8, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 9, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 10, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 11, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 12, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 13, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 14, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 15, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 16, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 17, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 18, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 19, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 20, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 21, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 22, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 23, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 24, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 25, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 26, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 27, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 28, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 29, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 30, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 31, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 32, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 33, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 34, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 35, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 36, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 37, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 38, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 39, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 40, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 41, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 42, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 43, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 44, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 45, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 46, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 47, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 4, z + 48, BlocksAndItems.saltWater);
+        // Row x+3, y+5 spans z+0 to z+48 but leaves z+3 and z+47 unset. It is the only row in this
+        // column with single-cell gaps.
+        world.func_147449_b(x + 3, y + 5, z + 0, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 1, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 2, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 4, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 5, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 6, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 7, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 8, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 9, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 10, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 11, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 12, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 13, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 14, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 15, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 16, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 17, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 18, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 19, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 20, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 21, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 22, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 23, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 24, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 25, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 26, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 27, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 28, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 29, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 30, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 31, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 32, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 33, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 34, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 35, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 36, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 37, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 38, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 39, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 40, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 41, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 42, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 43, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 44, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 45, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 46, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 5, z + 48, BlocksAndItems.saltWater);
+        // Row x+3, y+6 is complete from z+0 to z+48, like y+4.
+        world.func_147449_b(x + 3, y + 6, z + 0, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 1, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 2, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 3, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 4, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 5, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 6, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 7, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 8, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 9, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 10, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 11, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 12, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 13, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 14, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 15, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 16, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 17, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 18, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 19, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 20, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 21, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 22, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 23, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 24, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 25, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 26, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 27, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 28, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 29, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 30, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 31, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 32, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 33, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 34, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 35, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 36, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 37, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 38, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 39, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 40, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 41, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 42, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 43, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 44, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 45, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 46, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 47, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 6, z + 48, BlocksAndItems.saltWater);
+        // Row x+3, y+7 returns to z+0, z+1 and z+6 through z+46, with the z+2 to z+5 break.
+        world.func_147449_b(x + 3, y + 7, z + 0, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 1, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 6, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 7, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 8, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 9, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 10, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 11, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 12, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 13, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 14, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 15, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 16, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 17, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 18, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 19, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 20, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 21, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 22, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 23, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 24, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 25, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 26, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 27, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 28, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 29, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 30, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 31, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 32, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 33, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 34, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 35, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 36, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 37, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 38, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 39, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 40, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 41, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 42, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 43, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 44, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 45, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 7, z + 46, BlocksAndItems.saltWater);
+        // Row x+3, y+8 has the same cells as y+7 and is the top of column x+3.
+        world.func_147449_b(x + 3, y + 8, z + 0, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 1, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 6, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 7, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 8, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 9, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 10, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 11, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 12, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 13, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 14, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 15, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 16, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 17, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 18, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 19, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 20, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 21, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 22, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 23, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 24, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 25, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 26, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 27, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 28, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 29, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 30, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 31, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 32, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 33, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 34, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 35, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 36, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 37, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 38, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 39, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 40, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 41, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 42, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 43, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 44, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 45, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 3, y + 8, z + 46, BlocksAndItems.saltWater);
+        // Column x+4 is the first to use y+1. Its layer of Blocks.field_150354_m there covers z+0,
+        // z+1 and z+8 through z+43, leaving z+2 to z+7 unset. With origin (100, 64, 200) the first
+        // call lands at (104, 65, 200).
+        world.func_147449_b(x + 4, y + 1, z + 0, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 1, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 8, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 9, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 10, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 11, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 12, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 13, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 14, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 15, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 16, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 17, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 18, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 19, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 20, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 21, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 22, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 23, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 24, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 25, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 26, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 27, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 28, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 29, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 30, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 31, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 32, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 33, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 34, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 35, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 36, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 37, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 38, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 39, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 40, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 41, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 42, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 1, z + 43, Blocks.field_150354_m);
+        // Row x+4, y+2 of Blocks.field_150354_m runs z+0 through z+48, then z+50 and z+51. Only
+        // z+49 is unset.
+        world.func_147449_b(x + 4, y + 2, z + 0, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 1, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 2, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 3, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 4, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 5, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 6, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 7, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 8, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 9, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 10, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 11, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 12, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 13, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 14, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 15, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 16, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 17, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 18, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 19, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 20, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 21, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 22, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 23, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 24, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 25, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 26, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 27, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 28, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 29, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 30, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 31, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 32, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 33, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 34, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 35, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 36, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 37, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 38, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 39, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 40, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 41, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 42, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 43, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 44, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 45, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 46, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 47, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 48, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 50, Blocks.field_150354_m);
+        world.func_147449_b(x + 4, y + 2, z + 51, Blocks.field_150354_m);
+        // Row x+4, y+3 of salt water has exactly the cells of the y+2 layer below: z+0 to z+48,
+        // z+50 and z+51, with z+49 unset.
+        world.func_147449_b(x + 4, y + 3, z + 0, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 1, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 2, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 3, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 4, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 5, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 6, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 7, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 8, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 9, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 10, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 11, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 12, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 13, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 14, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 15, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 16, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 17, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 18, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 19, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 20, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 21, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 22, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 23, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 24, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 25, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 26, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 27, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 28, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 29, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 30, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 31, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 32, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 33, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 34, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 35, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 36, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 37, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 38, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 39, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 40, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 41, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 42, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 43, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 44, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 45, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 46, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 47, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 48, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 50, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 3, z + 51, BlocksAndItems.saltWater);
+        // In row x+4, y+4 the unset cell moves: z+0 through z+49 and z+51 are set, and z+50 is
+        // not. So z+49 gets water at y+4 although neither y+2 nor y+3 set it.
+        world.func_147449_b(x + 4, y + 4, z + 0, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 1, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 2, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 3, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 4, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 5, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 6, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 7, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 8, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 9, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 10, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 11, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 12, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 13, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 14, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 15, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 16, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 17, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 18, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 19, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 20, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 21, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 22, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 23, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 24, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 25, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 26, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 27, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 28, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 29, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 30, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 31, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 32, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 33, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 34, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 35, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 36, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 37, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 38, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 39, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 40, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 41, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 42, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 43, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 44, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 45, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 46, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 47, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 48, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 49, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 4, z + 51, BlocksAndItems.saltWater);
+        // Rows x+4 at y+5 and y+6 are complete across the whole z range, z+0 to z+51, 52 cells
+        // each.
+        world.func_147449_b(x + 4, y + 5, z + 0, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 1, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 2, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 3, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 4, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 5, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 6, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 7, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 8, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 9, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 10, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 11, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 12, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 13, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 14, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 15, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 16, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 17, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 18, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 19, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 20, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 21, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 22, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 23, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 24, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 25, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 26, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 27, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 28, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 29, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 30, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 31, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 32, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 33, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 34, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 35, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 36, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 37, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 38, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 39, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 40, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 41, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 42, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 43, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 44, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 45, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 46, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 47, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 48, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 49, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 50, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 5, z + 51, BlocksAndItems.saltWater);
+        // Row x+4, y+6 is again complete from z+0 to z+51.
+        world.func_147449_b(x + 4, y + 6, z + 0, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 1, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 2, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 3, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 4, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 5, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 6, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 7, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 8, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 9, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 10, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 11, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 12, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 13, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 14, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 15, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 16, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 17, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 18, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 19, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 20, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 21, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 22, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 23, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 24, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 25, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 26, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 27, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 28, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 29, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 30, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 31, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 32, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 33, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 34, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 35, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 36, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 37, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 38, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 39, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 40, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 41, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 42, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 43, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 44, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 45, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 46, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 47, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 48, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 49, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 50, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 6, z + 51, BlocksAndItems.saltWater);
+        // Row x+4, y+7 sets z+0 through z+48 plus z+50 and z+51, with z+49 unset, the same shape
+        // as y+2 and y+3.
+        world.func_147449_b(x + 4, y + 7, z + 0, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 1, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 2, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 3, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 4, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 5, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 6, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 7, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 8, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 9, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 10, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 11, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 12, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 13, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 14, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 15, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 16, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 17, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 18, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 19, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 20, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 21, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 22, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 23, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 24, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 25, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 26, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 27, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 28, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 29, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 30, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 31, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 32, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 33, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 34, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 35, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 36, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 37, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 38, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 39, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 40, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 41, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 42, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 43, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 44, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 45, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 46, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 47, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 48, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 50, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 7, z + 51, BlocksAndItems.saltWater);
+        // Row x+4, y+8 stops at z+47 and then sets z+50 and z+51, leaving both z+48 and z+49
+        // unset.
+        world.func_147449_b(x + 4, y + 8, z + 0, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 1, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 2, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 3, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 4, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 5, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 6, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 7, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 8, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 9, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 10, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 11, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 12, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 13, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 14, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 15, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 16, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 17, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 18, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 19, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 20, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 21, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 22, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 23, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 24, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 25, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 26, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 27, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 28, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 29, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 30, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 31, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 32, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 33, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 34, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 35, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 36, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 37, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 38, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 39, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 40, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 41, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 42, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 43, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 44, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 45, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 46, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 47, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 50, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 8, z + 51, BlocksAndItems.saltWater);
+        // Row x+4, y+9 is the only salt water at y+9 in this method. It sets z+0, z+1 and z+9
+        // through z+43, leaving z+2 to z+8 unset.
+        world.func_147449_b(x + 4, y + 9, z + 0, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 1, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 9, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 10, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 11, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 12, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 13, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 14, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 15, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 16, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 17, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 18, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 19, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 20, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 21, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 22, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 23, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 24, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 25, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 26, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 27, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 28, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 29, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 30, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 31, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 32, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 33, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 34, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 35, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 36, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 37, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 38, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 39, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 40, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 41, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 42, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 4, y + 9, z + 43, BlocksAndItems.saltWater);
+        // Column x+5 starts with Blocks.field_150354_m at y+1 on z+0, z+1, z+6 through z+46, z+50
+        // and z+51. The cells z+2 to z+5 and z+47 to z+49 are unset.
+        world.func_147449_b(x + 5, y + 1, z + 0, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 1, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 6, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 7, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 8, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 9, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 10, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 11, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 12, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 13, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 14, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 15, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 16, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 17, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 18, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 19, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 20, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 21, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 22, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 23, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 24, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 25, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 26, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 27, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 28, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 29, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 30, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 31, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 32, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 33, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 34, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 35, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 36, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 37, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 38, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 39, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 40, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 41, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 42, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 43, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 44, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 45, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 46, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 50, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 1, z + 51, Blocks.field_150354_m);
+        // Row x+5, y+2 of Blocks.field_150354_m is complete from z+0 to z+51, 52 cells. It is the
+        // only layer of that block in this method that covers the whole z range.
+        world.func_147449_b(x + 5, y + 2, z + 0, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 1, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 2, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 3, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 4, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 5, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 6, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 7, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 8, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 9, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 10, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 11, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 12, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 13, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 14, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 15, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 16, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 17, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 18, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 19, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 20, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 21, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 22, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 23, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 24, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 25, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 26, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 27, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 28, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 29, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 30, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 31, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 32, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 33, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 34, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 35, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 36, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 37, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 38, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 39, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 40, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 41, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 42, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 43, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 44, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 45, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 46, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 47, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 48, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 49, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 50, Blocks.field_150354_m);
+        world.func_147449_b(x + 5, y + 2, z + 51, Blocks.field_150354_m);
+        // Rows x+5 at y+3 through y+6 are salt water across the full z range, z+0 to z+51, 52
+        // cells each, with no gaps.
+        world.func_147449_b(x + 5, y + 3, z + 0, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 1, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 2, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 3, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 4, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 5, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 6, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 7, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 8, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 9, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 10, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 11, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 12, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 13, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 14, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 15, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 16, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 17, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 18, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 19, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 20, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 21, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 22, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 23, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 24, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 25, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 26, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 27, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 28, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 29, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 30, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 31, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 32, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 33, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 34, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 35, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 36, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 37, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 38, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 39, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 40, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 41, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 42, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 43, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 44, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 45, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 46, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 47, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 48, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 49, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 50, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 3, z + 51, BlocksAndItems.saltWater);
+        // Row x+5, y+4 is complete from z+0 to z+51.
+        world.func_147449_b(x + 5, y + 4, z + 0, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 1, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 2, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 3, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 4, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 5, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 6, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 7, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 8, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 9, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 10, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 11, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 12, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 13, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 14, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 15, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 16, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 17, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 18, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 19, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 20, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 21, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 22, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 23, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 24, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 25, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 26, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 27, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 28, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 29, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 30, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 31, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 32, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 33, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 34, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 35, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 36, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 37, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 38, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 39, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 40, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 41, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 42, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 43, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 44, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 45, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 46, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 47, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 48, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 49, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 50, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 4, z + 51, BlocksAndItems.saltWater);
+        // Row x+5, y+5 is complete from z+0 to z+51.
+        world.func_147449_b(x + 5, y + 5, z + 0, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 1, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 2, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 3, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 4, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 5, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 6, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 7, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 8, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 9, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 10, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 11, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 12, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 13, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 14, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 15, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 16, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 17, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 18, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 19, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 20, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 21, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 22, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 23, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 24, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 25, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 26, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 27, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 28, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 29, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 30, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 31, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 32, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 33, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 34, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 35, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 36, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 37, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 38, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 39, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 40, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 41, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 42, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 43, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 44, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 45, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 46, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 47, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 48, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 49, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 50, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 5, z + 51, BlocksAndItems.saltWater);
+        // Row x+5, y+6 is complete from z+0 to z+51.
+        world.func_147449_b(x + 5, y + 6, z + 0, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 1, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 2, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 3, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 4, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 5, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 6, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 7, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 8, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 9, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 10, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 11, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 12, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 13, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 14, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 15, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 16, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 17, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 18, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 19, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 20, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 21, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 22, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 23, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 24, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 25, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 26, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 27, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 28, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 29, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 30, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 31, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 32, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 33, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 34, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 35, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 36, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 37, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 38, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 39, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 40, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 41, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 42, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 43, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 44, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 45, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 46, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 47, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 48, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 49, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 50, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 6, z + 51, BlocksAndItems.saltWater);
+        // Row x+5, y+7 stops at z+11 in this method (12 cells). Nothing past z+11 in that row is
+        // placed here. With origin (100, 64, 200) the last call, for z+11, lands at (105, 71,
+        // 211).
+        world.func_147449_b(x + 5, y + 7, z + 0, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 7, z + 1, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 7, z + 2, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 7, z + 3, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 7, z + 4, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 7, z + 5, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 7, z + 6, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 7, z + 7, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 7, z + 8, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 7, z + 9, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 7, z + 10, BlocksAndItems.saltWater);
+        world.func_147449_b(x + 5, y + 7, z + 11, BlocksAndItems.saltWater);
+        // Hands on to generate3 with the same origin, unchanged, so its offsets are measured from
+        // the same corner as the ones above. It runs only after all 1499 placements here have been
+        // made, so any placement it makes at an offset also used here replaces this method's
+        // block.
+        generate3(world, x, y, z);
+    }
+
+    // The piece holding generate3 is absent: the chain runs on to generate4.
+    public static void generate3(World world, int x, int y, int z) {
+        generate4(world, x, y, z);
+    }
+
+    // This part places the salt water and block layers of the tube structure in the world.
+
+    /**
+     * Places one fixed slice of the structure at offsets from (x, y, z). The slice covers
+     * x+9..x+12, y+1..y+9 and z+0..z+51, so the caller must leave a box 4 wide, 9 tall and 52
+     * long. For example, origin (100, 64, 200) fills x 109..112, y 65..73 and z 200..251. Every
+     * call overwrites whatever block is already there, and nothing is read or checked first. Any
+     * cell in that box that is not listed below keeps its previous block, so the slice is only
+     * complete together with the other parts that fill those cells. The boolean result of each
+     * placement is ignored. A cell the world refuses, such as one past its height limit, is
+     * skipped with no signal, so y should leave room for y+9.
+     */
+    public static void generate4(World world, int x, int y, int z)
+    {
+
+            // Calls are grouped by x offset, then by y offset, then by z in ascending order. Keep
+            // new entries in that order so a given cell can be found and checked against its
+            // neighbours. The x+9 column starts mid-length at y+5 with z+38..z+51.
+            world.func_147449_b(x + 9, y + 5, z + 38, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 5, z + 39, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 5, z + 40, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 5, z + 41, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 5, z + 42, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 5, z + 43, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 5, z + 44, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 5, z + 45, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 5, z + 46, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 5, z + 47, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 5, z + 48, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 5, z + 49, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 5, z + 50, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 5, z + 51, BlocksAndItems.saltWater);
+
+            // This y+6 row reaches both ends, z+0 and z+51. It is the widest water layer in this
+            // x+9 column.
+            world.func_147449_b(x + 9, y + 6, z + 0, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 1, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 2, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 3, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 4, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 5, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 6, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 7, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 8, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 9, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 10, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 11, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 12, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 13, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 14, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 15, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 16, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 17, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 18, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 19, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 20, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 21, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 22, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 23, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 24, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 25, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 26, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 27, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 28, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 29, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 30, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 31, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 32, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 33, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 34, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 35, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 36, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 37, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 38, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 39, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 40, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 41, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 43, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 44, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 45, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 46, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 47, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 48, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 49, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 50, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 6, z + 51, BlocksAndItems.saltWater);
+
+            // From y+7 upward the x+9 column splits into two separate runs, z+0..z+7 and
+            // z+44..z+51. The z+8..z+43 stretch between them is not written at these heights.
+            world.func_147449_b(x + 9, y + 7, z + 0, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 7, z + 1, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 7, z + 2, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 7, z + 3, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 7, z + 4, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 7, z + 5, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 7, z + 6, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 7, z + 7, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 7, z + 44, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 7, z + 45, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 7, z + 46, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 7, z + 47, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 7, z + 48, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 7, z + 49, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 7, z + 50, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 7, z + 51, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 8, z + 0, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 8, z + 1, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 8, z + 2, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 8, z + 3, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 8, z + 4, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 8, z + 5, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 8, z + 6, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 8, z + 7, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 8, z + 44, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 8, z + 45, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 8, z + 46, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 8, z + 47, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 8, z + 48, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 8, z + 49, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 8, z + 50, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 8, z + 51, BlocksAndItems.saltWater);
+
+            // The top layer, y+9, narrows further at each end: z+0..z+1 at one end and z+49..z+51
+            // at the other.
+            world.func_147449_b(x + 9, y + 9, z + 0, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 9, z + 1, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 9, z + 49, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 9, z + 50, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 9, y + 9, z + 51, BlocksAndItems.saltWater);
+
+            // This is the first use of Blocks.field_150354_m. In each x column it fills only y+1
+            // and y+2, right under the lowest salt water at y+3. It sits only near the two ends,
+            // z+0..z+2 and z+47..z+51.
+            world.func_147449_b(x + 10, y + 1, z + 0, Blocks.field_150354_m);
+
+            world.func_147449_b(x + 10, y + 1, z + 1, Blocks.field_150354_m);
+
+            world.func_147449_b(x + 10, y + 1, z + 50, Blocks.field_150354_m);
+
+            world.func_147449_b(x + 10, y + 1, z + 51, Blocks.field_150354_m);
+
+            world.func_147449_b(x + 10, y + 2, z + 0, Blocks.field_150354_m);
+
+            world.func_147449_b(x + 10, y + 2, z + 1, Blocks.field_150354_m);
+
+            world.func_147449_b(x + 10, y + 2, z + 2, Blocks.field_150354_m);
+
+            world.func_147449_b(x + 10, y + 2, z + 47, Blocks.field_150354_m);
+
+            world.func_147449_b(x + 10, y + 2, z + 48, Blocks.field_150354_m);
+
+            world.func_147449_b(x + 10, y + 2, z + 49, Blocks.field_150354_m);
+
+            world.func_147449_b(x + 10, y + 2, z + 50, Blocks.field_150354_m);
+
+            world.func_147449_b(x + 10, y + 2, z + 51, Blocks.field_150354_m);
+
+            // In the x+10 column, salt water starts at y+3, directly on the Blocks.field_150354_m
+            // cells placed at y+2. Rows here widen to z+0..z+7 and z+44..z+51 at y+4 to y+6, then
+            // narrow again above.
+            world.func_147449_b(x + 10, y + 3, z + 0, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 3, z + 1, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 3, z + 2, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 3, z + 47, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 3, z + 48, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 3, z + 49, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 3, z + 50, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 3, z + 51, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 4, z + 0, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 4, z + 1, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 4, z + 2, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 4, z + 3, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 4, z + 4, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 4, z + 5, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 4, z + 6, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 4, z + 7, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 4, z + 44, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 4, z + 45, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 4, z + 46, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 4, z + 47, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 4, z + 48, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 4, z + 49, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 4, z + 50, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 4, z + 51, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 5, z + 0, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 5, z + 1, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 5, z + 2, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 5, z + 3, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 5, z + 5, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 5, z + 6, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 5, z + 7, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 5, z + 44, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 5, z + 45, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 5, z + 46, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 5, z + 47, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 5, z + 48, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 5, z + 49, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 5, z + 50, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 5, z + 51, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 6, z + 0, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 6, z + 1, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 6, z + 2, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 6, z + 3, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 6, z + 4, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 6, z + 5, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 6, z + 6, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 6, z + 7, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 6, z + 44, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 6, z + 45, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 6, z + 46, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 6, z + 47, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 6, z + 48, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 6, z + 49, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 6, z + 50, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 6, z + 51, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 7, z + 0, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 7, z + 1, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 7, z + 2, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 7, z + 47, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 7, z + 48, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 7, z + 49, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 7, z + 50, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 7, z + 51, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 8, z + 0, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 8, z + 1, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 8, z + 2, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 8, z + 47, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 8, z + 48, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 8, z + 49, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 8, z + 50, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 8, z + 51, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 9, z + 0, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 9, z + 1, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 9, z + 50, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 10, y + 9, z + 51, BlocksAndItems.saltWater);
+
+            // The x+11 column follows the same pattern with shorter runs at each end.
+            // Blocks.field_150354_m sits at y+1 and y+2, and salt water runs from y+3 to y+9. At
+            // y+1 only z+50..z+51 get a block, so the two ends of this column differ.
+            world.func_147449_b(x + 11, y + 1, z + 50, Blocks.field_150354_m);
+
+            world.func_147449_b(x + 11, y + 1, z + 51, Blocks.field_150354_m);
+
+            world.func_147449_b(x + 11, y + 2, z + 0, Blocks.field_150354_m);
+
+            world.func_147449_b(x + 11, y + 2, z + 1, Blocks.field_150354_m);
+
+            world.func_147449_b(x + 11, y + 2, z + 49, Blocks.field_150354_m);
+
+            world.func_147449_b(x + 11, y + 2, z + 50, Blocks.field_150354_m);
+
+            world.func_147449_b(x + 11, y + 2, z + 51, Blocks.field_150354_m);
+
+            world.func_147449_b(x + 11, y + 3, z + 0, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 3, z + 1, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 3, z + 49, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 3, z + 50, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 3, z + 51, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 4, z + 0, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 4, z + 1, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 4, z + 2, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 4, z + 47, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 4, z + 48, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 4, z + 49, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 4, z + 50, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 4, z + 51, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 5, z + 0, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 5, z + 2, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 5, z + 47, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 5, z + 48, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 5, z + 49, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 5, z + 50, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 5, z + 51, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 6, z + 0, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 6, z + 1, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 6, z + 2, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 6, z + 47, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 6, z + 48, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 6, z + 49, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 6, z + 50, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 6, z + 51, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 7, z + 0, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 7, z + 1, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 7, z + 49, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 7, z + 50, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 7, z + 51, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 8, z + 0, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 8, z + 1, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 8, z + 49, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 8, z + 50, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 8, z + 51, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 9, z + 50, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 11, y + 9, z + 51, BlocksAndItems.saltWater);
+
+            // The x+12 column touches only the z+49..z+51 end. Nothing at z+0 is written here. It
+            // keeps the same layering: Blocks.field_150354_m at y+2 and salt water from y+3 up to
+            // y+8.
+            world.func_147449_b(x + 12, y + 2, z + 50, Blocks.field_150354_m);
+
+            world.func_147449_b(x + 12, y + 2, z + 51, Blocks.field_150354_m);
+
+            world.func_147449_b(x + 12, y + 3, z + 50, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 12, y + 3, z + 51, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 12, y + 4, z + 49, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 12, y + 4, z + 50, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 12, y + 4, z + 51, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 12, y + 5, z + 49, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 12, y + 5, z + 51, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 12, y + 6, z + 49, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 12, y + 6, z + 50, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 12, y + 6, z + 51, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 12, y + 7, z + 50, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 12, y + 7, z + 51, BlocksAndItems.saltWater);
+
+            world.func_147449_b(x + 12, y + 8, z + 50, BlocksAndItems.saltWater);
+
+            // Last placement, at (x+12, y+8, z+51). No block is written past z+51 or x+12 in this
+            // method.
+            world.func_147449_b(x + 12, y + 8, z + 51, BlocksAndItems.saltWater);
+
+        }
 }

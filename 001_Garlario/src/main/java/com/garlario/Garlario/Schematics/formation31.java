@@ -4,6 +4,7 @@ import com.garlario.Garlario.CustomRegistry.BlocksAndItems;
 
 import java.util.Random;
 import net.minecraft.world.World;
+import net.minecraft.block.Block;
 
 /**
  * Fixed layout of kelp forest rock, mossy rock and grass blocks, placed at offsets from a given
@@ -11,6 +12,19 @@ import net.minecraft.world.World;
  */
 public class formation31
 {
+
+	// Every placement goes through here with flag 2, like the sibling schematics.
+	private static void setBlock(World world, int x, int y, int z, Block block, int metadata)
+	{
+		world.func_147465_d(x, y, z, block, metadata, 2);
+	}
+
+	// The entry piece is absent: the chain starts at generate2, the first method that stands.
+	public static void generate(World world, Random rand, int x, int y, int z)
+	{
+		generate2(world, rand, x, y, z);
+	}
+
 	/**
 	 * Places every block at a constant offset from (x, y, z), so the same origin always gives the
 	 * same shape. The offsets stay within x+17..x+19, y+0..y+8 and z+3..z+19, a box 3 wide, 9 tall

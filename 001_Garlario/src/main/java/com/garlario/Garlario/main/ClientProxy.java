@@ -155,7 +155,7 @@ import com.garlario.Garlario.Entity.spinefish.SpinefishJava;
 import com.garlario.Garlario.Entity.warper.EntityWarperMob;
 import com.garlario.Garlario.Entity.warper.RenderWarperMob;
 import com.garlario.Garlario.Entity.warper.WarperJava;
-import com.garlario.Garlario.Packets.ServerPacketHandler;
+import com.garlario.Garlario.Packets.ClientPacketHandler;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -278,9 +278,9 @@ public class ClientProxy extends ServerProxy {
 	 */
 	@Override
 	public void init(){
-		// Registers a new ServerPacketHandler object on the shared Garlario.channel from the
+		// Registers a new ClientPacketHandler object on the shared Garlario.channel from the
 		// client side. Calling this more than once adds a second handler object, so this method
 		// should run only once per session.
-		Garlario.channel.register(new ServerPacketHandler());
+		Garlario.channel.register(new ClientPacketHandler());
 	}
 }

@@ -1,5 +1,131 @@
 package com.garlario.Garlario.CustomRegistry;
 
+import com.garlario.Garlario.Armor.AEPArmor;
+import com.garlario.Garlario.Armor.TitaniumArmor;
+import com.garlario.Garlario.Armor.WarperArmor;
+import com.garlario.Garlario.Blocks.AluminumOxideOre;
+import com.garlario.Garlario.Blocks.AuroraBattery;
+import com.garlario.Garlario.Blocks.AuroraFence;
+import com.garlario.Garlario.Blocks.AuroraFloor2;
+import com.garlario.Garlario.Blocks.AuroraFloor4;
+import com.garlario.Garlario.Blocks.AuroraFloor5;
+import com.garlario.Garlario.Blocks.AuroraLight1;
+import com.garlario.Garlario.Blocks.AuroraLight3;
+import com.garlario.Garlario.Blocks.AuroraLight4;
+import com.garlario.Garlario.Blocks.AuroraSlab;
+import com.garlario.Garlario.Blocks.Beam1;
+import com.garlario.Garlario.Blocks.Beam2;
+import com.garlario.Garlario.Blocks.Bloodgrass;
+import com.garlario.Garlario.Blocks.BlueTangle;
+import com.garlario.Garlario.Blocks.CopperRock;
+import com.garlario.Garlario.Blocks.CreepvineSample;
+import com.garlario.Garlario.Blocks.EternalFire;
+import com.garlario.Garlario.Blocks.Float1;
+import com.garlario.Garlario.Blocks.Float4;
+import com.garlario.Garlario.Blocks.FloorHatch;
+import com.garlario.Garlario.Blocks.GiantCoralTube;
+import com.garlario.Garlario.Blocks.GrassyPlateausRock;
+import com.garlario.Garlario.Blocks.HullPlate1;
+import com.garlario.Garlario.Blocks.HullPlate1Damaged;
+import com.garlario.Garlario.Blocks.HullPlate2;
+import com.garlario.Garlario.Blocks.HullPlate3;
+import com.garlario.Garlario.Blocks.HullPlate4;
+import com.garlario.Garlario.Blocks.HullPlate4Damaged;
+import com.garlario.Garlario.Blocks.HullPlate5;
+import com.garlario.Garlario.Blocks.HullPlate5Damaged;
+import com.garlario.Garlario.Blocks.HullPlate6;
+import com.garlario.Garlario.Blocks.HullPlate7;
+import com.garlario.Garlario.Blocks.HullPlate8;
+import com.garlario.Garlario.Blocks.HullPlateEmber;
+import com.garlario.Garlario.Blocks.InvisibleLadder;
+import com.garlario.Garlario.Blocks.KelpForestRock;
+import com.garlario.Garlario.Blocks.KelpForestRockMossy;
+import com.garlario.Garlario.Blocks.KelpForestSand;
+import com.garlario.Garlario.Blocks.LifepodStair;
+import com.garlario.Garlario.Blocks.Light2;
+import com.garlario.Garlario.Blocks.LithiumRock;
+import com.garlario.Garlario.Blocks.MagentaRod;
+import com.garlario.Garlario.Blocks.MagnetiteRock;
+import com.garlario.Garlario.Blocks.QuartzRock;
+import com.garlario.Garlario.Blocks.SaltWater;
+import com.garlario.Garlario.Blocks.SeaBaseFloor;
+import com.garlario.Garlario.Blocks.SeaBaseWall;
+import com.garlario.Garlario.Blocks.SeaMoss;
+import com.garlario.Garlario.Blocks.Seagrass;
+import com.garlario.Garlario.Blocks.ShortGrass;
+import com.garlario.Garlario.Blocks.SilverRock;
+import com.garlario.Garlario.Blocks.TechneRenderings.AcidMushroom.AcidMushroom;
+import com.garlario.Garlario.Blocks.TechneRenderings.BaseLight1.BaseLight1;
+import com.garlario.Garlario.Blocks.TechneRenderings.BaseLight2.BaseLight2;
+import com.garlario.Garlario.Blocks.TechneRenderings.Bed.Bed;
+import com.garlario.Garlario.Blocks.TechneRenderings.BluePalm.BluePalm;
+import com.garlario.Garlario.Blocks.TechneRenderings.Chair1.Chair1;
+import com.garlario.Garlario.Blocks.TechneRenderings.Chair2.Chair2;
+import com.garlario.Garlario.Blocks.TechneRenderings.Chair3.Chair3;
+import com.garlario.Garlario.Blocks.TechneRenderings.CommunicationsRelay.CommunicationsRelay;
+import com.garlario.Garlario.Blocks.TechneRenderings.Creepvine.Creepvine;
+import com.garlario.Garlario.Blocks.TechneRenderings.Creepvine.CreepvineHarvested;
+import com.garlario.Garlario.Blocks.TechneRenderings.Creepvine.CreepvineThin;
+import com.garlario.Garlario.Blocks.TechneRenderings.Creepvine.CreepvineThinTop;
+import com.garlario.Garlario.Blocks.TechneRenderings.Creepvine.CreepvineTop;
+import com.garlario.Garlario.Blocks.TechneRenderings.Creepvine.SeedClusterCreepvine;
+import com.garlario.Garlario.Blocks.TechneRenderings.Creepvine.SeedClusterCreepvineBottom;
+import com.garlario.Garlario.Blocks.TechneRenderings.Creepvine.SeedClusterCreepvineThick;
+import com.garlario.Garlario.Blocks.TechneRenderings.Creepvine.SeedClusterCreepvineTop;
+import com.garlario.Garlario.Blocks.TechneRenderings.Desk1.Desk1;
+import com.garlario.Garlario.Blocks.TechneRenderings.Desk2.Desk2;
+import com.garlario.Garlario.Blocks.TechneRenderings.DoubleTallHighPlant.DoubleBloodgrass;
+import com.garlario.Garlario.Blocks.TechneRenderings.DoubleTallHighPlant.DoubleRedBranch;
+import com.garlario.Garlario.Blocks.TechneRenderings.DoubleTallHighPlant.DoubleSeagrass;
+import com.garlario.Garlario.Blocks.TechneRenderings.DoubleTallHighPlant.DoubleWrithingWeed;
+import com.garlario.Garlario.Blocks.TechneRenderings.DoubleTallHighPlant.GreenReeds;
+import com.garlario.Garlario.Blocks.TechneRenderings.DoubleTallHighPlant.RedWort;
+import com.garlario.Garlario.Blocks.TechneRenderings.DoubleTallHighPlant.VioletBeau;
+import com.garlario.Garlario.Blocks.TechneRenderings.DroopingStinger.DroopingStinger;
+import com.garlario.Garlario.Blocks.TechneRenderings.Extinguisher.Extinguisher;
+import com.garlario.Garlario.Blocks.TechneRenderings.ExtinguisherHolder.ExtinguisherHolder;
+import com.garlario.Garlario.Blocks.TechneRenderings.Fabricator.Fabricator;
+import com.garlario.Garlario.Blocks.TechneRenderings.FernPalm.FernPalm;
+import com.garlario.Garlario.Blocks.TechneRenderings.FurledPapyrus.FurledPapyrus;
+import com.garlario.Garlario.Blocks.TechneRenderings.Ladder.Ladder;
+import com.garlario.Garlario.Blocks.TechneRenderings.LargeDecal.LargeDecal;
+import com.garlario.Garlario.Blocks.TechneRenderings.LaunchPad.LaunchPad;
+import com.garlario.Garlario.Blocks.TechneRenderings.LifepodBench.LifepodBench;
+import com.garlario.Garlario.Blocks.TechneRenderings.LifepodChair1.LifepodChair1;
+import com.garlario.Garlario.Blocks.TechneRenderings.LifepodChair2.LifepodChair2;
+import com.garlario.Garlario.Blocks.TechneRenderings.LifepodLadder.LifepodLadder;
+import com.garlario.Garlario.Blocks.TechneRenderings.LifepodLadder2.LifepodLadder2;
+import com.garlario.Garlario.Blocks.TechneRenderings.LightStick.LightStick;
+import com.garlario.Garlario.Blocks.TechneRenderings.Locker.Locker;
+import com.garlario.Garlario.Blocks.TechneRenderings.MedicalKitFabricator.MedicalKitFabricator;
+import com.garlario.Garlario.Blocks.TechneRenderings.Outcrops.LimestoneOutcrop.LimestoneOutcrop;
+import com.garlario.Garlario.Blocks.TechneRenderings.Outcrops.LithiumOutcrop.LithiumOutcrop;
+import com.garlario.Garlario.Blocks.TechneRenderings.Outcrops.SaltDeposit.SaltDeposit;
+import com.garlario.Garlario.Blocks.TechneRenderings.Outcrops.SandstoneOutcrop.SandstoneOutcrop;
+import com.garlario.Garlario.Blocks.TechneRenderings.Panel.Panel;
+import com.garlario.Garlario.Blocks.TechneRenderings.PictureFrame.PictureFrame;
+import com.garlario.Garlario.Blocks.TechneRenderings.PurpleBrainCoral.PurpleBrainCoral;
+import com.garlario.Garlario.Blocks.TechneRenderings.RedWart.RedWart;
+import com.garlario.Garlario.Blocks.TechneRenderings.SeamothDamaged.SeamothDamaged;
+import com.garlario.Garlario.Blocks.TechneRenderings.ShellPlate.ShellPlate;
+import com.garlario.Garlario.Blocks.TechneRenderings.SingleWallShelf.SingleWallShelf;
+import com.garlario.Garlario.Blocks.TechneRenderings.SlantedShellPlate.SlantedShellPlate;
+import com.garlario.Garlario.Blocks.TechneRenderings.SmallDecal.SmallDecal;
+import com.garlario.Garlario.Blocks.TechneRenderings.SmallDecal2.SmallDecal2;
+import com.garlario.Garlario.Blocks.TechneRenderings.SolarPanel.SolarPanel;
+import com.garlario.Garlario.Blocks.TechneRenderings.SupplyCrate.SupplyCrate;
+import com.garlario.Garlario.Blocks.TechneRenderings.TableCoral.Blue.BlueTableCoral;
+import com.garlario.Garlario.Blocks.TechneRenderings.TableCoral.Green.GreenTableCoral;
+import com.garlario.Garlario.Blocks.TechneRenderings.TableCoral.Purple.PurpleTableCoral;
+import com.garlario.Garlario.Blocks.TechneRenderings.TableCoral.Red.RedTableCoral;
+import com.garlario.Garlario.Blocks.TechneRenderings.TripleDroopingStinger.TripleDroopingStinger;
+import com.garlario.Garlario.Blocks.TechneRenderings.VeinedNettle.VeinedNettle;
+import com.garlario.Garlario.Blocks.TechneRenderings.WallLocker.WallLocker;
+import com.garlario.Garlario.Blocks.TechneRenderings.WallShelf.WallShelf;
+import com.garlario.Garlario.Blocks.TitaniumRock;
+import com.garlario.Garlario.Blocks.TopHatch;
+import com.garlario.Garlario.Blocks.UraniumRock;
+import com.garlario.Garlario.Blocks.WrithingWeed;
 import com.garlario.Garlario.CookedAirsac;
 import com.garlario.Garlario.CookedBoomerang;
 import com.garlario.Garlario.CookedEyeye;
@@ -23,6 +149,44 @@ import com.garlario.Garlario.CuredPeeper;
 import com.garlario.Garlario.Dimension.BlockTeleporterWater;
 import com.garlario.Garlario.Dimension.GarlarioPortal;
 import com.garlario.Garlario.Dimension.GarlarioPortalFrame;
+import com.garlario.Garlario.Items.AcidMushroomSpore;
+import com.garlario.Garlario.Items.AluminumOxide;
+import com.garlario.Garlario.Items.BluePalmSeed;
+import com.garlario.Garlario.Items.CoralSample;
+import com.garlario.Garlario.Items.EmptyBattery;
+import com.garlario.Garlario.Items.EmptySmallBattery;
+import com.garlario.Garlario.Items.ExtinguisherItem;
+import com.garlario.Garlario.Items.FirstAidKit;
+import com.garlario.Garlario.Items.Flare;
+import com.garlario.Garlario.Items.Floater;
+import com.garlario.Garlario.Items.GrubBasketSeed;
+import com.garlario.Garlario.Items.HandheldPump;
+import com.garlario.Garlario.Items.Horizon;
+import com.garlario.Garlario.Items.MingPlantSeed;
+import com.garlario.Garlario.Items.NutrientCube;
+import com.garlario.Garlario.Items.PinkCapSpore;
+import com.garlario.Garlario.Items.PlacerItem;
+import com.garlario.Garlario.Items.PurpleBrainCoralSample;
+import com.garlario.Garlario.Items.RawLavaBoomerang;
+import com.garlario.Garlario.Items.RawLavaEyeye;
+import com.garlario.Garlario.Items.RawReginald;
+import com.garlario.Garlario.Items.RawSpadefish;
+import com.garlario.Garlario.Items.RawSpinefish;
+import com.garlario.Garlario.Items.RegularBattery;
+import com.garlario.Garlario.Items.RocketBody;
+import com.garlario.Garlario.Items.RocketFin;
+import com.garlario.Garlario.Items.RocketFuel;
+import com.garlario.Garlario.Items.RocketNoseCone;
+import com.garlario.Garlario.Items.RocketThruster;
+import com.garlario.Garlario.Items.SaltWaterBucket;
+import com.garlario.Garlario.Items.SelfChargingPowerCell;
+import com.garlario.Garlario.Items.SmallBattery;
+import com.garlario.Garlario.Items.SpeckledRattlerSeed;
+import com.garlario.Garlario.Items.TableCoralSample;
+import com.garlario.Garlario.Items.VeinedNettleSeed;
+import com.garlario.Garlario.Items.VoxelShrubSeed;
+import com.garlario.Garlario.Items.WiringKit;
+import com.garlario.Garlario.Items.WrithingWeedSeed;
 import com.garlario.Garlario.Lithium;
 import com.garlario.Garlario.LithiumBlock;
 import com.garlario.Garlario.LithiumOre;
@@ -68,13 +232,17 @@ import com.garlario.Garlario.titaniumSword;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockGlass;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
 
 /**
  * This class holds one static reference for every block, item and tool. Every field is null until
- * mainRegistry runs, except the two tool materials. Code that reads these fields earlier gets
+ * mainRegistry runs, except the tool and armour materials. Code that reads these fields earlier gets
  * null.
  */
 public class BlocksAndItems {
@@ -120,6 +288,179 @@ public class BlocksAndItems {
 	public static BlockTeleporterWater blockTeleporterWater;
 	public static Block safeShallowsBlock;
 
+	// rocks
+	public static Block copperRock;
+	public static Block lithiumRock;
+	public static Block quartzRock;
+	public static Block silverRock;
+	public static Block titaniumRock;
+	public static Block uraniumRock;
+	public static Block magnetiteRock;
+	public static Block aluminumOxideOre;
+
+	// terrain
+	public static Block grassyPlateausRock;
+	public static Block kelpForestRock;
+	public static Block kelpForestRockMossy;
+	public static Block kelpForestGrass;
+	public static Block bloodMoss;
+	public static Block kelpForestSand;
+	public static Block giantCoralTube;
+	public static Block quartzGlass;
+
+	// wrecks: hull, aurora and lifepod
+	public static Block hullPlate1Unbreakable;
+	public static Block hullPlate1DamagedUnbreakable;
+	public static Block hullPlate2Unbreakable;
+	public static Block hullPlate2Damaged;
+	public static Block hullPlate2DamagedUnbreakable;
+	public static Block hullPlate3Unbreakable;
+	public static Block hullPlate3Damaged;
+	public static Block hullPlate3DamagedUnbreakable;
+	public static Block hullPlate4Unbreakable;
+	public static Block hullPlate4Damaged;
+	public static Block hullPlate4DamagedUnbreakable;
+	public static Block hullPlate5;
+	public static Block hullPlate5Unbreakable;
+	public static Block hullPlate5DamagedUnbreakable;
+	public static Block hullPlate6Unbreakable;
+	public static Block hullPlate7;
+	public static Block hullPlate7Unbreakable;
+	public static Block hullPlate8Unbreakable;
+	public static Block hullPlateEmber;
+	public static Block hullPlateEmberUnbreakable;
+	public static Block beam1Unbreakable;
+	public static Block beam2Unbreakable;
+	public static Block float1Unbreakable;
+	public static Block float2Unbreakable;
+	public static Block float3Unbreakable;
+	public static Block float4Unbreakable;
+	public static Block auroraBatteryUnbreakable;
+	public static Block auroraCoil1SlabUnbreakable;
+	public static Block auroraCoil2Unbreakable;
+	public static Block auroraFence;
+	public static Block auroraFenceUnbreakable;
+	public static Block auroraFloor1;
+	public static Block auroraFloor1SlabUnbreakable;
+	public static Block auroraFloor2Unbreakable;
+	public static Block auroraFloor4Unbreakable;
+	public static Block auroraFloor5;
+	public static Block auroraFloor5Unbreakable;
+	public static Block auroraLight1;
+	public static Block auroraLight1Unbreakable;
+	public static Block auroraLight3Unbreakable;
+	public static Block auroraLight4Unbreakable;
+	public static Block light1Unbreakable;
+	public static Block light2Unbreakable;
+	public static Block seaBaseFloorUnbreakable;
+	public static Block seaBaseWallUnbreakable;
+	public static Block floorHatchUnbreakable;
+	public static Block topHatchUnbreakable;
+	public static Block lifepodFloor1Unbreakable;
+	public static Block lifepodFloor2Unbreakable;
+	public static Block lifepodFloor3Unbreakable;
+	public static Block lifepodFloor4Unbreakable;
+	public static Block lifepodFloor5;
+	public static Block lifepodFloor6Unbreakable;
+	public static Block lifepodFloor7;
+	public static Block lifepodWall1Unbreakable;
+	public static Block lifepodWall2Unbreakable;
+	public static Block lifepodStairUnbreakable;
+	public static Block invisibleLadder;
+
+	// plants, corals and outcrops
+	public static Block acidMushroom;
+	public static Block bloodgrass;
+	public static Block bluePalm;
+	public static Block fernPalm;
+	public static Block blueTableCoral;
+	public static Block greenTableCoral;
+	public static Block purpleTableCoral;
+	public static Block redTableCoral;
+	public static Block blueTangle;
+	public static Block creepvineHarvested;
+	public static Block creepvineThin;
+	public static Block creepvineThinTop;
+	public static Block creepvineTop;
+	public static Block seedClusterCreepvine;
+	public static Block seedClusterCreepvineBottom;
+	public static Block seedClusterCreepvineThick;
+	public static Block seedClusterCreepvineTop;
+	public static Block doubleBloodgrass;
+	public static Block doubleRedBranch;
+	public static Block doubleSeagrass;
+	public static Block doubleWrithingWeed;
+	public static Block greenReeds;
+	public static Block redWort;
+	public static Block violetBeau;
+	public static Block redBranch;
+	public static Block droopingStinger;
+	public static Block tripleDroopingStinger;
+	public static Block furledPapyrus;
+	public static Block magentaRod;
+	public static Block purpleBrainCoral;
+	public static Block redWart;
+	public static Block seaMoss;
+	public static Block shellPlate;
+	public static Block slantedShellPlate;
+	public static Block shortGrass;
+	public static Block veinedNettle;
+	public static Block limestoneOutcrop;
+	public static Block lithiumOutcrop;
+	public static Block sandstoneOutcrop;
+	public static Block saltDeposit;
+	public static Block quartzCrystal;
+	public static Block eternalFire;
+
+	// furniture
+	public static Block bed;
+	public static Block desk1;
+	public static Block desk2;
+	public static Block chair1;
+	public static Block chair2;
+	public static Block chair3;
+	public static Block ladder;
+	public static Block lifepodLadder1;
+	public static Block lifepodLadder1Unbreakable;
+	public static Block lifepodLadder2Unbreakable;
+	public static Block lightStick;
+	public static Block pictureFrame;
+	public static Block singleWallShelf;
+	public static Block wallShelf;
+	public static Block largeDecal;
+	public static Block largeDecalUnbreakable;
+	public static Block smallDecal1Unbreakable;
+	public static Block smallDecal2Unbreakable;
+	public static Block panelUnbreakable;
+	public static Block baseLight2;
+	public static Block baseLight1Unbreakable;
+	public static Block extinguisher;
+	public static Block extinguisherHolderUnbreakable;
+	public static Block lifepodChair1Unbreakable;
+	public static Block lifepodChair2Unbreakable;
+	public static Block seamothDamaged;
+	public static Block seamothDamagedUnbreakable;
+
+	// machines
+	public static Block communicationsRelay;
+	public static Block communicationsRelayUnbreakable;
+	public static Block lifepodBench;
+	public static Block lifepodBenchUnbreakable;
+	public static Block fabricator;
+	public static Block fabricatorUnbreakable;
+	public static Block medicalKitFabricator;
+	public static Block medicalKitFabricatorUnbreakable;
+	public static Block locker;
+	public static Block wallLocker;
+	public static Block solarPanel;
+	public static Block supplyCrate;
+	public static Block launchPad;
+
+	// salt water
+	public static Fluid saltWaterFluid;
+	public static Block saltWater;
+	public static Item saltWaterBucket;
+
 	// items
 	public static Item titanium;
 	public static Item copper;
@@ -164,6 +505,79 @@ public class BlocksAndItems {
 	public static Item siliconeRubber;
 	public static Item warperPowder;
 
+	// mob drops
+	public static Item rawSpinefish;
+	public static Item rawLavaBoomerang;
+	public static Item rawLavaEyeye;
+	public static Item rawReginald;
+	public static Item rawSpadefish;
+	public static Item floater;
+
+	// supplies
+	public static Item nutrientCube;
+	public static Item filteredWater;
+	public static Item firstAidKit;
+	public static Item flare;
+	public static Item handheldPump;
+	public static Item extinguisherItem;
+	public static Item wiringKit;
+
+	// seeds and samples
+	public static Item acidMushroomSpore;
+	public static Item bluePalmSeed;
+	public static Item grubBasketSeed;
+	public static Item mingPlantSeed;
+	public static Item pinkCapSpore;
+	public static Item speckledRattlerSeed;
+	public static Item veinedNettleSeed;
+	public static Item voxelShrubSeed;
+	public static Item writhingWeedSeed;
+	public static Item coralSample;
+	public static Item creepvineSample;
+	public static Item purpleBrainCoralSample;
+	public static Item tableCoralSample;
+
+	// materials and batteries
+	public static Item aluminumOxide;
+	public static Item battery;
+	public static Item smallBattery;
+	public static Item selfChargingPowerCell;
+	public static Item emptyBattery;
+	public static Item emptySmallBattery;
+
+	// rocket
+	public static Item rocketNoseCone;
+	public static Item rocketBody;
+	public static Item rocketThruster;
+	public static Item rocketFin;
+	public static Item rocketFuel;
+	public static Item horizon;
+
+	// placers
+	public static Item bedItem;
+	public static Item desk1Item;
+	public static Item desk2Item;
+	public static Item ladderItem;
+	public static Item lightStickItem;
+	public static Item pictureFrameItem;
+	public static Item singleWallShelfItem;
+	public static Item wallShelfItem;
+	public static Item communicationsRelayItem;
+
+	// armour
+	public static Item aepMask;
+	public static Item aepTop;
+	public static Item aepBottom;
+	public static Item aepBoots;
+	public static Item titaniumHelmet;
+	public static Item titaniumChestplate;
+	public static Item titaniumLeggings;
+	public static Item titaniumBoots;
+	public static Item warperHelmet;
+	public static Item warperChestplate;
+	public static Item warperLeggings;
+	public static Item warperBoots;
+
 	// tools
 	static Item.ToolMaterial hardenedMat = EnumHelper.addToolMaterial("Hardened", 2, 600, 9.0F, 2.5F, 12);
 	/**
@@ -172,6 +586,10 @@ public class BlocksAndItems {
 	 * share it, so changing one value changes all of them.
 	 */
 	static Item.ToolMaterial customMat = EnumHelper.addToolMaterial("Titanium", 2, 500, 8.0F, 2.0F, 10);
+	// armour: durability factor, the four pieces' protection (helmet to boots), enchantability
+	static ItemArmor.ArmorMaterial aepMat = EnumHelper.addArmorMaterial("AEP", 10, new int[] {1, 3, 2, 1}, 12);
+	static ItemArmor.ArmorMaterial titaniumMat = EnumHelper.addArmorMaterial("Titanium", 20, new int[] {2, 6, 5, 2}, 10);
+	static ItemArmor.ArmorMaterial warperMat = EnumHelper.addArmorMaterial("Warper", 30, new int[] {3, 8, 6, 3}, 15);
 	public static Item survivalKnife;
 	public static Item titaniumPickaxe;
 	public static Item titaniumShovel;
@@ -219,7 +637,7 @@ public class BlocksAndItems {
 		// blocks, it is the only one given a creative tab in this method.
 		multiBlock = new MultiBlock().func_149663_c("Multi Block").func_149647_a(Garlario.garlarioOres);
 
-		// plants
+		// plants: writhingWeed, seagrass and creepvine are 001's full plant classes (see the imports)
 		writhingWeed = new WrithingWeed(Material.field_151570_A).func_149658_d("garlario:writhingweed").func_149647_a(Garlario.garlarioPlants).func_149663_c("Writhing Weed").func_149711_c(1.0F);
 		seagrass = new Seagrass(Material.field_151570_A).func_149658_d("garlario:seagrass").func_149647_a(Garlario.garlarioPlants).func_149663_c("Seagrass").func_149711_c(1.0F);
 		coral = new Coral(Material.field_151570_A).func_149658_d("garlario:coral").func_149647_a(Garlario.garlarioPlants).func_149663_c("Coral").func_149711_c(1.0F);
@@ -236,6 +654,180 @@ public class BlocksAndItems {
 		// Here the chained name is "Safe Shallows Rock", while registerBlocks uses "Safe Shallows
 		// Block". The two strings are independent.
 		safeShallowsBlock = new SafeShallowsBlock(606, Material.field_151574_g).func_149658_d("garlario:safeshallowsrock").func_149647_a(Garlario.garlarioBlocks).func_149663_c("Safe Shallows Rock").func_149711_c(1.0F);
+
+		// rocks
+		copperRock = new CopperRock(Material.field_151576_e).func_149663_c("Copper Rock").func_149658_d("garlario:copperrock").func_149711_c(3.0F);
+		lithiumRock = new LithiumRock(Material.field_151576_e).func_149663_c("Lithium Rock").func_149658_d("garlario:lithiumrock").func_149711_c(3.0F);
+		quartzRock = new QuartzRock(Material.field_151576_e).func_149663_c("Quartz Rock").func_149658_d("garlario:quartzrock").func_149711_c(3.0F);
+		silverRock = new SilverRock(Material.field_151576_e).func_149663_c("Silver Rock").func_149658_d("garlario:silverrock").func_149711_c(3.0F);
+		titaniumRock = new TitaniumRock(Material.field_151576_e).func_149663_c("Titanium Rock").func_149658_d("garlario:titaniumrock").func_149711_c(3.0F);
+		uraniumRock = new UraniumRock(Material.field_151576_e).func_149663_c("Uranium Rock").func_149658_d("garlario:uraniumrock").func_149711_c(3.0F);
+		magnetiteRock = new MagnetiteRock(Material.field_151576_e).func_149663_c("Magnetite Rock").func_149658_d("garlario:magnetiterock").func_149711_c(3.0F);
+		aluminumOxideOre = new AluminumOxideOre(Material.field_151576_e).func_149663_c("Aluminum Oxide Ore").func_149658_d("garlario:aluminumoxideore").func_149647_a(Garlario.garlarioOres).func_149711_c(3.0F);
+
+		// terrain
+		grassyPlateausRock = new GrassyPlateausRock(Material.field_151576_e).func_149663_c("Grassy Plateaus Rock").func_149658_d("garlario:grassyplateausrock").func_149711_c(1.5F);
+		kelpForestRock = new KelpForestRock(Material.field_151576_e).func_149663_c("Kelp Forest Rock").func_149658_d("garlario:kelpforestrock").func_149711_c(1.5F);
+		kelpForestRockMossy = new KelpForestRockMossy(Material.field_151576_e).func_149663_c("Mossy Kelp Forest Rock").func_149658_d("garlario:kelpforestrockmossy").func_149711_c(1.5F);
+		kelpForestGrass = new KelpForestRockMossy(Material.field_151576_e).func_149663_c("Kelp Forest Grass").func_149658_d("garlario:kelpforestgrass").func_149711_c(0.6F);
+		bloodMoss = new KelpForestRockMossy(Material.field_151576_e).func_149663_c("Blood Moss").func_149658_d("garlario:bloodmoss").func_149711_c(0.6F);
+		kelpForestSand = new KelpForestSand().func_149663_c("Kelp Forest Sand").func_149658_d("garlario:kelpforestsand").func_149647_a(Garlario.garlarioBlocks).func_149711_c(0.5F);
+		giantCoralTube = new GiantCoralTube(Material.field_151576_e).func_149663_c("Giant Coral Tube").func_149658_d("garlario:giantcoraltube").func_149647_a(Garlario.garlarioBlocks).func_149711_c(1.5F);
+		quartzGlass = new BlockGlass(Material.field_151592_s, false).func_149663_c("Quartz Glass").func_149658_d("garlario:quartzglass").func_149647_a(Garlario.garlarioBlocks).func_149711_c(0.3F);
+
+		// wrecks: hull, aurora and lifepod
+		hullPlate1Unbreakable = new HullPlate1(Material.field_151574_g).func_149663_c("Hull Plate 1").func_149658_d("garlario:hullplate1").func_149722_s().func_149752_b(6000000.0F);
+		hullPlate1DamagedUnbreakable = new HullPlate1Damaged(Material.field_151574_g).func_149663_c("Damaged Hull Plate 1").func_149658_d("garlario:hullplate1damaged").func_149722_s().func_149752_b(6000000.0F);
+		hullPlate2Unbreakable = new HullPlate2(Material.field_151574_g).func_149663_c("Hull Plate 2").func_149658_d("garlario:hullplate2").func_149722_s().func_149752_b(6000000.0F);
+		hullPlate2Damaged = new HullPlate1Damaged(Material.field_151574_g).func_149663_c("Damaged Hull Plate 2").func_149658_d("garlario:hullplate2damaged").func_149647_a(Garlario.garlarioBlocks).func_149711_c(4.0F);
+		hullPlate2DamagedUnbreakable = new HullPlate1Damaged(Material.field_151574_g).func_149663_c("Damaged Hull Plate 2").func_149658_d("garlario:hullplate2damaged").func_149722_s().func_149752_b(6000000.0F);
+		hullPlate3Unbreakable = new HullPlate3(Material.field_151574_g).func_149663_c("Hull Plate 3").func_149658_d("garlario:hullplate3").func_149722_s().func_149752_b(6000000.0F);
+		hullPlate3Damaged = new HullPlate1Damaged(Material.field_151574_g).func_149663_c("Damaged Hull Plate 3").func_149658_d("garlario:hullplate3damaged").func_149647_a(Garlario.garlarioBlocks).func_149711_c(4.0F);
+		hullPlate3DamagedUnbreakable = new HullPlate1Damaged(Material.field_151574_g).func_149663_c("Damaged Hull Plate 3").func_149658_d("garlario:hullplate3damaged").func_149722_s().func_149752_b(6000000.0F);
+		hullPlate4Unbreakable = new HullPlate4(Material.field_151574_g).func_149663_c("Hull Plate 4").func_149658_d("garlario:hullplate4").func_149722_s().func_149752_b(6000000.0F);
+		hullPlate4Damaged = new HullPlate4Damaged(Material.field_151574_g).func_149663_c("Damaged Hull Plate 4").func_149658_d("garlario:hullplate4damaged").func_149647_a(Garlario.garlarioBlocks).func_149711_c(4.0F);
+		hullPlate4DamagedUnbreakable = new HullPlate4Damaged(Material.field_151574_g).func_149663_c("Damaged Hull Plate 4").func_149658_d("garlario:hullplate4damaged").func_149722_s().func_149752_b(6000000.0F);
+		hullPlate5 = new HullPlate5(Material.field_151574_g).func_149663_c("Hull Plate 5").func_149658_d("garlario:hullplate5").func_149647_a(Garlario.garlarioBlocks).func_149711_c(4.0F);
+		hullPlate5Unbreakable = new HullPlate5(Material.field_151574_g).func_149663_c("Hull Plate 5").func_149658_d("garlario:hullplate5").func_149722_s().func_149752_b(6000000.0F);
+		hullPlate5DamagedUnbreakable = new HullPlate5Damaged(Material.field_151574_g).func_149663_c("Damaged Hull Plate 5").func_149658_d("garlario:hullplate5damaged").func_149722_s().func_149752_b(6000000.0F);
+		hullPlate6Unbreakable = new HullPlate6(Material.field_151574_g).func_149663_c("Hull Plate 6").func_149658_d("garlario:hullplate6").func_149722_s().func_149752_b(6000000.0F);
+		hullPlate7 = new HullPlate7(Material.field_151574_g).func_149663_c("Hull Plate 7").func_149658_d("garlario:hullplate7").func_149647_a(Garlario.garlarioBlocks).func_149711_c(4.0F);
+		hullPlate7Unbreakable = new HullPlate7(Material.field_151574_g).func_149663_c("Hull Plate 7").func_149658_d("garlario:hullplate7").func_149722_s().func_149752_b(6000000.0F);
+		hullPlate8Unbreakable = new HullPlate8(Material.field_151574_g).func_149663_c("Hull Plate 8").func_149658_d("garlario:hullplate8").func_149722_s().func_149752_b(6000000.0F);
+		hullPlateEmber = new HullPlateEmber(Material.field_151574_g).func_149663_c("Ember Hull Plate").func_149658_d("garlario:hullplateember").func_149647_a(Garlario.garlarioBlocks).func_149711_c(4.0F);
+		hullPlateEmberUnbreakable = new HullPlateEmber(Material.field_151574_g).func_149663_c("Ember Hull Plate").func_149658_d("garlario:hullplateember").func_149722_s().func_149752_b(6000000.0F);
+		beam1Unbreakable = new Beam1(Material.field_151574_g).func_149663_c("Beam 1").func_149658_d("garlario:beam1").func_149722_s().func_149752_b(6000000.0F);
+		beam2Unbreakable = new Beam2(Material.field_151574_g).func_149663_c("Beam 2").func_149658_d("garlario:beam2").func_149722_s().func_149752_b(6000000.0F);
+		float1Unbreakable = new Float1(Material.field_151574_g).func_149663_c("Float 1").func_149658_d("garlario:float1").func_149722_s().func_149752_b(6000000.0F);
+		float2Unbreakable = new Float1(Material.field_151574_g).func_149663_c("Float 2").func_149658_d("garlario:float2").func_149722_s().func_149752_b(6000000.0F);
+		float3Unbreakable = new Float1(Material.field_151574_g).func_149663_c("Float 3").func_149658_d("garlario:float3").func_149722_s().func_149752_b(6000000.0F);
+		float4Unbreakable = new Float4(Material.field_151574_g).func_149663_c("Float 4").func_149658_d("garlario:float4").func_149722_s().func_149752_b(6000000.0F);
+		auroraBatteryUnbreakable = new AuroraBattery(Material.field_151574_g).func_149663_c("Aurora Battery").func_149658_d("garlario:aurorabattery_side").func_149722_s().func_149752_b(6000000.0F);
+		auroraCoil1SlabUnbreakable = new AuroraSlab(Material.field_151574_g).func_149663_c("Aurora Coil 1 Slab").func_149658_d("garlario:auroracoil1").func_149722_s().func_149752_b(6000000.0F);
+		auroraCoil2Unbreakable = new AuroraFloor2(Material.field_151574_g).func_149663_c("Aurora Coil 2").func_149658_d("garlario:auroracoil2").func_149722_s().func_149752_b(6000000.0F);
+		auroraFence = new AuroraFence(Material.field_151574_g).func_149663_c("Aurora Fence").func_149658_d("garlario:fenceyellow").func_149647_a(Garlario.garlarioBlocks).func_149711_c(4.0F);
+		auroraFenceUnbreakable = new AuroraFence(Material.field_151574_g).func_149663_c("Aurora Fence").func_149658_d("garlario:fenceyellow").func_149722_s().func_149752_b(6000000.0F);
+		auroraFloor1 = new AuroraFloor2(Material.field_151574_g).func_149663_c("Aurora Floor 1").func_149658_d("garlario:aurorafloor1").func_149647_a(Garlario.garlarioBlocks).func_149711_c(4.0F);
+		auroraFloor1SlabUnbreakable = new AuroraSlab(Material.field_151574_g).func_149663_c("Aurora Floor 1 Slab").func_149658_d("garlario:aurorafloor1").func_149722_s().func_149752_b(6000000.0F);
+		auroraFloor2Unbreakable = new AuroraFloor2(Material.field_151574_g).func_149663_c("Aurora Floor 2").func_149658_d("garlario:aurorafloor2").func_149722_s().func_149752_b(6000000.0F);
+		auroraFloor4Unbreakable = new AuroraFloor4(Material.field_151574_g).func_149663_c("Aurora Floor 4").func_149658_d("garlario:aurorafloor4").func_149722_s().func_149752_b(6000000.0F);
+		auroraFloor5 = new AuroraFloor5(Material.field_151574_g).func_149663_c("Aurora Floor 5").func_149658_d("garlario:aurorafloor5").func_149647_a(Garlario.garlarioBlocks).func_149711_c(4.0F);
+		auroraFloor5Unbreakable = new AuroraFloor5(Material.field_151574_g).func_149663_c("Aurora Floor 5").func_149658_d("garlario:aurorafloor5").func_149722_s().func_149752_b(6000000.0F);
+		auroraLight1 = new AuroraLight1(Material.field_151574_g).func_149663_c("Aurora Light 1").func_149658_d("garlario:auroralight1").func_149647_a(Garlario.garlarioBlocks).func_149711_c(4.0F);
+		auroraLight1Unbreakable = new AuroraLight1(Material.field_151574_g).func_149663_c("Aurora Light 1").func_149658_d("garlario:auroralight1").func_149722_s().func_149752_b(6000000.0F);
+		auroraLight3Unbreakable = new AuroraLight3(Material.field_151574_g).func_149663_c("Aurora Light 3").func_149658_d("garlario:auroralight3").func_149722_s().func_149752_b(6000000.0F);
+		auroraLight4Unbreakable = new AuroraLight4(Material.field_151574_g).func_149663_c("Aurora Light 4").func_149658_d("garlario:auroralight4").func_149722_s().func_149752_b(6000000.0F);
+		light1Unbreakable = new Light2(Material.field_151574_g).func_149663_c("Light 1").func_149658_d("garlario:light1").func_149722_s().func_149752_b(6000000.0F);
+		light2Unbreakable = new Light2(Material.field_151574_g).func_149663_c("Light 2").func_149658_d("garlario:light2").func_149722_s().func_149752_b(6000000.0F);
+		seaBaseFloorUnbreakable = new SeaBaseFloor().func_149663_c("Sea Base Floor").func_149658_d("garlario:seabasefloor").func_149722_s().func_149752_b(6000000.0F);
+		seaBaseWallUnbreakable = new SeaBaseWall().func_149663_c("Sea Base Wall").func_149658_d("garlario:seabasewall").func_149722_s().func_149752_b(6000000.0F);
+		floorHatchUnbreakable = new FloorHatch(Material.field_151574_g).func_149663_c("Floor Hatch").func_149658_d("garlario:floorhatch").func_149722_s().func_149752_b(6000000.0F);
+		topHatchUnbreakable = new TopHatch(Material.field_151574_g).func_149663_c("Top Hatch").func_149658_d("garlario:tophatch").func_149722_s().func_149752_b(6000000.0F);
+		lifepodFloor1Unbreakable = new SeaBaseFloor().func_149663_c("Lifepod Floor 1").func_149658_d("garlario:lifepodfloor1").func_149722_s().func_149752_b(6000000.0F);
+		lifepodFloor2Unbreakable = new SeaBaseFloor().func_149663_c("Lifepod Floor 2").func_149658_d("garlario:lifepodfloor2").func_149722_s().func_149752_b(6000000.0F);
+		lifepodFloor3Unbreakable = new SeaBaseFloor().func_149663_c("Lifepod Floor 3").func_149658_d("garlario:lifepodfloor3").func_149722_s().func_149752_b(6000000.0F);
+		lifepodFloor4Unbreakable = new SeaBaseFloor().func_149663_c("Lifepod Floor 4").func_149658_d("garlario:lifepodfloor4").func_149722_s().func_149752_b(6000000.0F);
+		lifepodFloor5 = new SeaBaseFloor().func_149663_c("Lifepod Floor 5").func_149658_d("garlario:lifepodfloor5").func_149647_a(Garlario.garlarioBlocks).func_149711_c(4.0F);
+		lifepodFloor6Unbreakable = new SeaBaseFloor().func_149663_c("Lifepod Floor 6").func_149658_d("garlario:lifepodfloor6").func_149722_s().func_149752_b(6000000.0F);
+		lifepodFloor7 = new SeaBaseFloor().func_149663_c("Lifepod Floor 7").func_149658_d("garlario:lifepodfloor7").func_149647_a(Garlario.garlarioBlocks).func_149711_c(4.0F);
+		lifepodWall1Unbreakable = new SeaBaseWall().func_149663_c("Lifepod Wall 1").func_149658_d("garlario:lifepodwall1").func_149722_s().func_149752_b(6000000.0F);
+		lifepodWall2Unbreakable = new SeaBaseWall().func_149663_c("Lifepod Wall 2").func_149658_d("garlario:lifepodwall2").func_149722_s().func_149752_b(6000000.0F);
+		lifepodStairUnbreakable = new LifepodStair().func_149663_c("Lifepod Stair").func_149658_d("garlario:hullplate7").func_149722_s().func_149752_b(6000000.0F);
+		invisibleLadder = new InvisibleLadder().func_149663_c("Invisible Ladder").func_149658_d("garlario:invisibleladder").func_149711_c(2.0F);
+
+		// plants, corals and outcrops
+		acidMushroom = new AcidMushroom(Material.field_151570_A).func_149663_c("Acid Mushroom").func_149658_d("garlario:acidmushroom").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		bloodgrass = new Bloodgrass(Material.field_151570_A).func_149663_c("Bloodgrass").func_149658_d("garlario:bloodgrass").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		bluePalm = new BluePalm(Material.field_151570_A).func_149663_c("Blue Palm").func_149658_d("garlario:bluepalm").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		fernPalm = new FernPalm(Material.field_151570_A).func_149663_c("Fern Palm").func_149658_d("garlario:fernpalm").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		blueTableCoral = new BlueTableCoral(Material.field_151570_A).func_149663_c("Blue Table Coral").func_149658_d("garlario:bluetablecoral").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		greenTableCoral = new GreenTableCoral(Material.field_151570_A).func_149663_c("Green Table Coral").func_149658_d("garlario:greentablecoral").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		purpleTableCoral = new PurpleTableCoral(Material.field_151570_A).func_149663_c("Purple Table Coral").func_149658_d("garlario:purpletablecoral").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		redTableCoral = new RedTableCoral(Material.field_151570_A).func_149663_c("Red Table Coral").func_149658_d("garlario:redtablecoral").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		blueTangle = new BlueTangle(Material.field_151570_A).func_149663_c("Blue Tangle").func_149658_d("garlario:bluetangle").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		creepvineHarvested = new CreepvineHarvested(Material.field_151570_A).func_149663_c("Harvested Creepvine").func_149658_d("garlario:harvestedcreepvine").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		creepvineThin = new CreepvineThin(Material.field_151570_A).func_149663_c("Thin Creepvine").func_149658_d("garlario:thincreepvine").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		creepvineThinTop = new CreepvineThinTop(Material.field_151570_A).func_149663_c("Thin Creepvine Top").func_149658_d("garlario:thincreepvinetop").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		creepvineTop = new CreepvineTop(Material.field_151570_A).func_149663_c("Creepvine Top").func_149658_d("garlario:creepvinetop").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		seedClusterCreepvine = new SeedClusterCreepvine(Material.field_151570_A).func_149663_c("Seed Cluster Creepvine").func_149658_d("garlario:seedclustercreepvine").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		seedClusterCreepvineBottom = new SeedClusterCreepvineBottom(Material.field_151570_A).func_149663_c("Seed Cluster Creepvine Bottom").func_149658_d("garlario:seedclustercreepvinebottom").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		seedClusterCreepvineThick = new SeedClusterCreepvineThick(Material.field_151570_A).func_149663_c("Seed Cluster Creepvine Thick").func_149658_d("garlario:seedclustercreepvinethick").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		seedClusterCreepvineTop = new SeedClusterCreepvineTop(Material.field_151570_A).func_149663_c("Seed Cluster Creepvine Top").func_149658_d("garlario:seedclustercreepvinetop").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		doubleBloodgrass = new DoubleBloodgrass(Material.field_151570_A).func_149663_c("Double Bloodgrass").func_149658_d("garlario:doublebloodgrass").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		doubleRedBranch = new DoubleRedBranch(Material.field_151570_A).func_149663_c("Double Red Branch").func_149658_d("garlario:doubleredbranch").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		doubleSeagrass = new DoubleSeagrass(Material.field_151570_A).func_149663_c("Double Seagrass").func_149658_d("garlario:doubleseagrass").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		doubleWrithingWeed = new DoubleWrithingWeed(Material.field_151570_A).func_149663_c("Double Writhing Weed").func_149658_d("garlario:doublewrithingweed").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		greenReeds = new GreenReeds(Material.field_151570_A).func_149663_c("Green Reeds").func_149658_d("garlario:greenreeds").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		redWort = new RedWort(Material.field_151570_A).func_149663_c("Red Wort").func_149658_d("garlario:redwort").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		violetBeau = new VioletBeau(Material.field_151570_A).func_149663_c("Violet Beau").func_149658_d("garlario:violetbeau").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		redBranch = new com.garlario.Garlario.Blocks.TechneRenderings.RedBranch.DoubleRedBranch(Material.field_151570_A).func_149663_c("Red Branch").func_149658_d("garlario:redbranch").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		droopingStinger = new DroopingStinger(Material.field_151570_A).func_149663_c("Drooping Stinger").func_149658_d("garlario:droopingstinger").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		tripleDroopingStinger = new TripleDroopingStinger(Material.field_151570_A).func_149663_c("Triple Drooping Stinger").func_149658_d("garlario:tripledroopingstinger").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		furledPapyrus = new FurledPapyrus(Material.field_151570_A).func_149663_c("Furled Papyrus").func_149658_d("garlario:furledpapyrus").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		magentaRod = new MagentaRod(Material.field_151570_A).func_149663_c("Magenta Rod").func_149658_d("garlario:magentarod").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		purpleBrainCoral = new PurpleBrainCoral(Material.field_151570_A).func_149663_c("Purple Brain Coral").func_149658_d("garlario:purplebraincoral").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		redWart = new RedWart(Material.field_151570_A).func_149663_c("Red Wart").func_149658_d("garlario:redwart").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		seaMoss = new SeaMoss(Material.field_151570_A).func_149663_c("Sea Moss").func_149658_d("garlario:seamoss").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		shellPlate = new ShellPlate(Material.field_151570_A).func_149663_c("Shell Plate").func_149658_d("garlario:shellplate").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		slantedShellPlate = new SlantedShellPlate(Material.field_151570_A).func_149663_c("Slanted Shell Plate").func_149658_d("garlario:slantedshellplate").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		shortGrass = new ShortGrass(Material.field_151570_A).func_149663_c("Short Grass").func_149658_d("garlario:shortgrass").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		veinedNettle = new VeinedNettle(Material.field_151570_A).func_149663_c("Veined Nettle").func_149658_d("garlario:veinednettle").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		limestoneOutcrop = new LimestoneOutcrop().func_149663_c("Limestone Outcrop").func_149658_d("garlario:limestoneoutcrop").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.5F);
+		lithiumOutcrop = new LithiumOutcrop().func_149663_c("Lithium Outcrop").func_149658_d("garlario:lithiumoutcrop").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.5F);
+		sandstoneOutcrop = new SandstoneOutcrop().func_149663_c("Sandstone Outcrop").func_149658_d("garlario:sandstoneoutcrop").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.5F);
+		saltDeposit = new SaltDeposit().func_149663_c("Salt Deposit").func_149658_d("garlario:saltdeposit").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.5F);
+		quartzCrystal = new com.garlario.Garlario.Items.Quartz(Material.field_151576_e).func_149663_c("Quartz Crystal").func_149658_d("garlario:quartzcrystal").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.5F);
+		eternalFire = new EternalFire().func_149663_c("Eternal Fire").func_149658_d("garlario:eternalfire");
+
+		// furniture
+		bed = new Bed().func_149663_c("Bed").func_149658_d("garlario:bed").func_149711_c(2.0F);
+		desk1 = new Desk1().func_149663_c("Desk 1").func_149658_d("garlario:desk1").func_149711_c(2.0F);
+		desk2 = new Desk2().func_149663_c("Desk 2").func_149658_d("garlario:desk2").func_149711_c(2.0F);
+		chair1 = new Chair1().func_149663_c("Chair 1").func_149658_d("garlario:chair1").func_149647_a(Garlario.garlarioBlocks).func_149711_c(2.0F);
+		chair2 = new Chair2().func_149663_c("Chair 2").func_149658_d("garlario:chair2").func_149647_a(Garlario.garlarioBlocks).func_149711_c(2.0F);
+		chair3 = new Chair3().func_149663_c("Chair 3").func_149658_d("garlario:chair3").func_149647_a(Garlario.garlarioBlocks).func_149711_c(2.0F);
+		ladder = new Ladder().func_149663_c("Ladder").func_149658_d("garlario:ladder").func_149711_c(2.0F);
+		lifepodLadder1 = new LifepodLadder().func_149663_c("Lifepod Ladder").func_149658_d("garlario:lifepodladder").func_149647_a(Garlario.garlarioBlocks).func_149711_c(2.0F);
+		lifepodLadder1Unbreakable = new LifepodLadder().func_149663_c("Lifepod Ladder").func_149658_d("garlario:lifepodladder").func_149722_s().func_149752_b(6000000.0F);
+		lifepodLadder2Unbreakable = new LifepodLadder2().func_149663_c("Lifepod Ladder 2").func_149658_d("garlario:lifepodladder2").func_149722_s().func_149752_b(6000000.0F);
+		lightStick = new LightStick().func_149663_c("Light Stick").func_149658_d("garlario:lightstick").func_149711_c(2.0F);
+		pictureFrame = new PictureFrame().func_149663_c("Picture Frame").func_149658_d("garlario:pictureframe").func_149711_c(2.0F);
+		singleWallShelf = new SingleWallShelf().func_149663_c("Single Wall Shelf").func_149658_d("garlario:singlewallshelf").func_149711_c(2.0F);
+		wallShelf = new WallShelf().func_149663_c("Wall Shelf").func_149658_d("garlario:wallshelf").func_149711_c(2.0F);
+		largeDecal = new LargeDecal().func_149663_c("Large Decal").func_149658_d("garlario:largedecal").func_149647_a(Garlario.garlarioBlocks).func_149711_c(2.0F);
+		largeDecalUnbreakable = new LargeDecal().func_149663_c("Large Decal").func_149658_d("garlario:largedecal").func_149722_s().func_149752_b(6000000.0F);
+		smallDecal1Unbreakable = new SmallDecal().func_149663_c("Small Decal 1").func_149658_d("garlario:smalldecal1").func_149722_s().func_149752_b(6000000.0F);
+		smallDecal2Unbreakable = new SmallDecal2().func_149663_c("Small Decal 2").func_149658_d("garlario:smalldecal2").func_149722_s().func_149752_b(6000000.0F);
+		panelUnbreakable = new Panel().func_149663_c("Panel").func_149658_d("garlario:panel").func_149722_s().func_149752_b(6000000.0F);
+		baseLight2 = new BaseLight2().func_149663_c("Base Light 2").func_149658_d("garlario:baselight2").func_149647_a(Garlario.garlarioBlocks).func_149711_c(2.0F);
+		baseLight1Unbreakable = new BaseLight1().func_149663_c("Base Light 1").func_149658_d("garlario:baselight1").func_149722_s().func_149752_b(6000000.0F);
+		extinguisher = new Extinguisher().func_149663_c("Extinguisher").func_149658_d("garlario:extinguisher").func_149647_a(Garlario.garlarioBlocks).func_149711_c(2.0F);
+		extinguisherHolderUnbreakable = new ExtinguisherHolder().func_149663_c("Extinguisher Holder").func_149658_d("garlario:extinguisherholder").func_149722_s().func_149752_b(6000000.0F);
+		lifepodChair1Unbreakable = new LifepodChair1().func_149663_c("Lifepod Chair 1").func_149658_d("garlario:lifepodchair1").func_149722_s().func_149752_b(6000000.0F);
+		lifepodChair2Unbreakable = new LifepodChair2().func_149663_c("Lifepod Chair 2").func_149658_d("garlario:lifepodchair2").func_149722_s().func_149752_b(6000000.0F);
+		seamothDamaged = new SeamothDamaged().func_149663_c("Damaged Seamoth").func_149658_d("garlario:damagedseamoth").func_149647_a(Garlario.garlarioBlocks).func_149711_c(2.0F);
+		seamothDamagedUnbreakable = new SeamothDamaged().func_149663_c("Damaged Seamoth").func_149658_d("garlario:damagedseamoth").func_149722_s().func_149752_b(6000000.0F);
+
+		// machines
+		communicationsRelay = new CommunicationsRelay().func_149663_c("Communications Relay").func_149658_d("garlario:communicationsrelay").func_149711_c(2.0F);
+		communicationsRelayUnbreakable = new CommunicationsRelay().func_149663_c("Communications Relay").func_149658_d("garlario:communicationsrelay").func_149722_s().func_149752_b(6000000.0F);
+		lifepodBench = new LifepodBench().func_149663_c("Lifepod Bench").func_149658_d("garlario:lifepodbench").func_149647_a(Garlario.garlarioBlocks).func_149711_c(2.0F);
+		lifepodBenchUnbreakable = new LifepodBench().func_149663_c("Lifepod Bench").func_149658_d("garlario:lifepodbench").func_149722_s().func_149752_b(6000000.0F);
+		fabricator = new Fabricator().func_149663_c("Fabricator").func_149658_d("garlario:fabricator").func_149647_a(Garlario.garlarioBlocks).func_149711_c(2.0F);
+		fabricatorUnbreakable = new Fabricator().func_149663_c("Fabricator").func_149658_d("garlario:fabricator").func_149722_s().func_149752_b(6000000.0F);
+		medicalKitFabricator = new MedicalKitFabricator().func_149663_c("Medical Kit Fabricator").func_149658_d("garlario:medicalkitfabricator").func_149647_a(Garlario.garlarioBlocks).func_149711_c(2.0F);
+		medicalKitFabricatorUnbreakable = new MedicalKitFabricator().func_149663_c("Medical Kit Fabricator").func_149658_d("garlario:medicalkitfabricator").func_149722_s().func_149752_b(6000000.0F);
+		locker = new Locker().func_149663_c("Locker").func_149658_d("garlario:locker").func_149647_a(Garlario.garlarioBlocks).func_149711_c(2.0F);
+		wallLocker = new WallLocker().func_149663_c("Wall Locker").func_149658_d("garlario:walllocker").func_149647_a(Garlario.garlarioBlocks).func_149711_c(2.0F);
+		solarPanel = new SolarPanel().func_149663_c("Solar Panel").func_149658_d("garlario:solarpanel").func_149647_a(Garlario.garlarioBlocks).func_149711_c(2.0F);
+		supplyCrate = new SupplyCrate().func_149663_c("Supply Crate").func_149658_d("garlario:supplycrate").func_149647_a(Garlario.garlarioBlocks).func_149711_c(2.0F);
+		launchPad = new LaunchPad().func_149663_c("Launch Pad").func_149658_d("garlario:launchpad").func_149647_a(Garlario.garlarioBlocks).func_149711_c(2.0F);
+
+		// salt water comes last: its constructor lists many of the blocks above, which it must not
+		// displace.
+		saltWaterFluid = new Fluid("saltWater");
+		FluidRegistry.registerFluid(saltWaterFluid);
+		saltWater = new SaltWater(saltWaterFluid).func_149663_c("Salt Water").func_149711_c(100.0F);
 	}
 
 	private static void initItems() {
@@ -293,6 +885,82 @@ public class BlocksAndItems {
 		
 		// portal items
 		warperPlate = new WarperPlate(620).func_77637_a(Garlario.garlarioMaterials).func_77655_b("Warper Plate").func_111206_d("garlario:warperplate").func_77625_d(64);
+
+		// mob drops
+		rawSpinefish = new RawSpinefish(528).func_77655_b("Raw Spinefish").func_77637_a(Garlario.garlarioFoods).func_111206_d("garlario:spinefishraw").func_77625_d(64);
+		rawLavaBoomerang = new RawLavaBoomerang(529).func_77655_b("Raw Lava Boomerang").func_77637_a(Garlario.garlarioFoods).func_111206_d("garlario:lavaboomerangraw").func_77625_d(64);
+		rawLavaEyeye = new RawLavaEyeye(530).func_77655_b("Raw Lava Eyeye").func_77637_a(Garlario.garlarioFoods).func_111206_d("garlario:lavaeyeyeraw").func_77625_d(64);
+		rawReginald = new RawReginald().func_77655_b("Raw Reginald").func_77637_a(Garlario.garlarioFoods).func_111206_d("garlario:reginaldraw").func_77625_d(64);
+		rawSpadefish = new RawSpadefish().func_77655_b("Raw Spadefish").func_77637_a(Garlario.garlarioFoods).func_111206_d("garlario:spadefishraw").func_77625_d(64);
+		floater = new Floater().func_77655_b("Floater").func_77637_a(Garlario.garlarioFoods).func_111206_d("garlario:floater").func_77625_d(64);
+
+		// supplies
+		nutrientCube = new NutrientCube(6, 6.0F, false).func_77655_b("Nutrient Cube").func_77637_a(Garlario.garlarioFoods).func_111206_d("garlario:nutrientcube").func_77625_d(64);
+		filteredWater = new NutrientCube(3, 2.0F, false).func_77655_b("Filtered Water").func_77637_a(Garlario.garlarioFoods).func_111206_d("garlario:filteredwater").func_77625_d(64);
+		firstAidKit = new FirstAidKit().func_77655_b("First Aid Kit").func_77637_a(Garlario.garlarioTools).func_111206_d("garlario:firstaidkit").func_77625_d(16);
+		flare = new Flare().func_77655_b("Flare").func_77637_a(Garlario.garlarioTools).func_111206_d("garlario:flare").func_77625_d(64);
+		handheldPump = new HandheldPump().func_77655_b("Handheld Pump").func_77637_a(Garlario.garlarioTools).func_111206_d("garlario:handheldpump").func_77625_d(1);
+		extinguisherItem = new ExtinguisherItem().func_77655_b("Extinguisher").func_77637_a(Garlario.garlarioTools).func_111206_d("garlario:extinguisheritem").func_77625_d(1);
+		wiringKit = new WiringKit().func_77655_b("Wiring Kit").func_77637_a(Garlario.garlarioTools).func_111206_d("garlario:wiringkit").func_77625_d(1);
+
+		// seeds and samples
+		acidMushroomSpore = new AcidMushroomSpore().func_77655_b("Acid Mushroom Spore").func_77637_a(Garlario.garlarioPlants).func_111206_d("garlario:acidmushroomspore").func_77625_d(64);
+		bluePalmSeed = new BluePalmSeed().func_77655_b("Blue Palm Seed").func_77637_a(Garlario.garlarioPlants).func_111206_d("garlario:bluepalmseed").func_77625_d(64);
+		grubBasketSeed = new GrubBasketSeed().func_77655_b("Grub Basket Seed").func_77637_a(Garlario.garlarioPlants).func_111206_d("garlario:grubbasketseed").func_77625_d(64);
+		mingPlantSeed = new MingPlantSeed().func_77655_b("Ming Plant Seed").func_77637_a(Garlario.garlarioPlants).func_111206_d("garlario:mingplantseed").func_77625_d(64);
+		pinkCapSpore = new PinkCapSpore().func_77655_b("Pink Cap Spore").func_77637_a(Garlario.garlarioPlants).func_111206_d("garlario:pinkcapspore").func_77625_d(64);
+		speckledRattlerSeed = new SpeckledRattlerSeed().func_77655_b("Speckled Rattler Seed").func_77637_a(Garlario.garlarioPlants).func_111206_d("garlario:speckledrattlerseed").func_77625_d(64);
+		veinedNettleSeed = new VeinedNettleSeed().func_77655_b("Veined Nettle Seed").func_77637_a(Garlario.garlarioPlants).func_111206_d("garlario:veinednettleseed").func_77625_d(64);
+		voxelShrubSeed = new VoxelShrubSeed().func_77655_b("Voxel Shrub Seed").func_77637_a(Garlario.garlarioPlants).func_111206_d("garlario:voxelshrubseed").func_77625_d(64);
+		writhingWeedSeed = new WrithingWeedSeed().func_77655_b("Writhing Weed Seed").func_77637_a(Garlario.garlarioPlants).func_111206_d("garlario:writhingweedseed").func_77625_d(64);
+		coralSample = new CoralSample().func_77655_b("Coral Sample").func_77637_a(Garlario.garlarioPlants).func_111206_d("garlario:coralsample").func_77625_d(64);
+		creepvineSample = new CreepvineSample().func_77655_b("Creepvine Sample").func_77637_a(Garlario.garlarioPlants).func_111206_d("garlario:creepvinesample").func_77625_d(64);
+		purpleBrainCoralSample = new PurpleBrainCoralSample().func_77655_b("Purple Brain Coral Sample").func_77637_a(Garlario.garlarioPlants).func_111206_d("garlario:purplebraincoralsample").func_77625_d(64);
+		tableCoralSample = new TableCoralSample().func_77655_b("Table Coral Sample").func_77637_a(Garlario.garlarioPlants).func_111206_d("garlario:tablecoralsample").func_77625_d(64);
+
+		// materials and batteries
+		aluminumOxide = new AluminumOxide().func_77655_b("Aluminum Oxide").func_77637_a(Garlario.garlarioMaterials).func_111206_d("garlario:aluminumoxide").func_77625_d(64);
+		battery = new RegularBattery().func_77655_b("Battery").func_77637_a(Garlario.garlarioMaterials).func_111206_d("garlario:battery").func_77625_d(1);
+		smallBattery = new SmallBattery().func_77655_b("Small Battery").func_77637_a(Garlario.garlarioMaterials).func_111206_d("garlario:smallbattery").func_77625_d(1);
+		selfChargingPowerCell = new SelfChargingPowerCell().func_77655_b("Self Charging Power Cell").func_77637_a(Garlario.garlarioMaterials).func_111206_d("garlario:selfchargingpowercell").func_77625_d(1);
+		emptyBattery = new EmptyBattery().func_77655_b("Empty Battery").func_77637_a(Garlario.garlarioMaterials).func_111206_d("garlario:emptybattery").func_77625_d(1);
+		emptySmallBattery = new EmptySmallBattery().func_77655_b("Empty Small Battery").func_77637_a(Garlario.garlarioMaterials).func_111206_d("garlario:emptysmallbattery").func_77625_d(1);
+
+		// rocket
+		rocketNoseCone = new RocketNoseCone().func_77655_b("Rocket Nose Cone").func_77637_a(Garlario.garlarioMaterials).func_111206_d("garlario:rocketnosecone").func_77625_d(64);
+		rocketBody = new RocketBody().func_77655_b("Rocket Body").func_77637_a(Garlario.garlarioMaterials).func_111206_d("garlario:rocketbody").func_77625_d(64);
+		rocketThruster = new RocketThruster().func_77655_b("Rocket Thruster").func_77637_a(Garlario.garlarioMaterials).func_111206_d("garlario:rocketthruster").func_77625_d(64);
+		rocketFin = new RocketFin().func_77655_b("Rocket Fin").func_77637_a(Garlario.garlarioMaterials).func_111206_d("garlario:rocketfin").func_77625_d(64);
+		rocketFuel = new RocketFuel().func_77655_b("Rocket Fuel").func_77637_a(Garlario.garlarioMaterials).func_111206_d("garlario:rocketfuel").func_77625_d(64);
+		horizon = new Horizon().func_77655_b("Horizon").func_77637_a(Garlario.garlarioTools).func_111206_d("garlario:horizon").func_77625_d(1);
+
+		// placers
+		bedItem = new PlacerItem(bed).func_77655_b("Bed").func_77637_a(Garlario.garlarioBlocks).func_111206_d("garlario:bed").func_77625_d(64);
+		desk1Item = new PlacerItem(desk1).func_77655_b("Desk 1").func_77637_a(Garlario.garlarioBlocks).func_111206_d("garlario:desk1").func_77625_d(64);
+		desk2Item = new PlacerItem(desk2).func_77655_b("Desk 2").func_77637_a(Garlario.garlarioBlocks).func_111206_d("garlario:desk2").func_77625_d(64);
+		ladderItem = new PlacerItem(ladder).func_77655_b("Ladder").func_77637_a(Garlario.garlarioBlocks).func_111206_d("garlario:ladder").func_77625_d(64);
+		lightStickItem = new PlacerItem(lightStick).func_77655_b("Light Stick").func_77637_a(Garlario.garlarioBlocks).func_111206_d("garlario:lightstick").func_77625_d(64);
+		pictureFrameItem = new PlacerItem(pictureFrame).func_77655_b("Picture Frame").func_77637_a(Garlario.garlarioBlocks).func_111206_d("garlario:pictureframe").func_77625_d(64);
+		singleWallShelfItem = new PlacerItem(singleWallShelf).func_77655_b("Single Wall Shelf").func_77637_a(Garlario.garlarioBlocks).func_111206_d("garlario:singlewallshelf").func_77625_d(64);
+		wallShelfItem = new PlacerItem(wallShelf).func_77655_b("Wall Shelf").func_77637_a(Garlario.garlarioBlocks).func_111206_d("garlario:wallshelf").func_77625_d(64);
+		communicationsRelayItem = new PlacerItem(communicationsRelay).func_77655_b("Communications Relay").func_77637_a(Garlario.garlarioBlocks).func_111206_d("garlario:communicationsrelay").func_77625_d(64);
+
+		// armour
+		aepMask = new AEPArmor(aepMat, 0, 0).func_77655_b("AEP Mask").func_77637_a(Garlario.garlarioTools).func_77625_d(1);
+		aepTop = new AEPArmor(aepMat, 0, 1).func_77655_b("AEP Top").func_77637_a(Garlario.garlarioTools).func_77625_d(1);
+		aepBottom = new AEPArmor(aepMat, 0, 2).func_77655_b("AEP Bottom").func_77637_a(Garlario.garlarioTools).func_77625_d(1);
+		aepBoots = new AEPArmor(aepMat, 0, 3).func_77655_b("AEP Boots").func_77637_a(Garlario.garlarioTools).func_77625_d(1);
+		titaniumHelmet = new TitaniumArmor(titaniumMat, 0, 0).func_77655_b("Titanium Helmet").func_77637_a(Garlario.garlarioTools).func_77625_d(1);
+		titaniumChestplate = new TitaniumArmor(titaniumMat, 0, 1).func_77655_b("Titanium Chestplate").func_77637_a(Garlario.garlarioTools).func_77625_d(1);
+		titaniumLeggings = new TitaniumArmor(titaniumMat, 0, 2).func_77655_b("Titanium Leggings").func_77637_a(Garlario.garlarioTools).func_77625_d(1);
+		titaniumBoots = new TitaniumArmor(titaniumMat, 0, 3).func_77655_b("Titanium Boots").func_77637_a(Garlario.garlarioTools).func_77625_d(1);
+		warperHelmet = new WarperArmor(warperMat, 0, 0).func_77655_b("Warper Helmet").func_77637_a(Garlario.garlarioTools).func_77625_d(1);
+		warperChestplate = new WarperArmor(warperMat, 0, 1).func_77655_b("Warper Chestplate").func_77637_a(Garlario.garlarioTools).func_77625_d(1);
+		warperLeggings = new WarperArmor(warperMat, 0, 2).func_77655_b("Warper Leggings").func_77637_a(Garlario.garlarioTools).func_77625_d(1);
+		warperBoots = new WarperArmor(warperMat, 0, 3).func_77655_b("Warper Boots").func_77637_a(Garlario.garlarioTools).func_77625_d(1);
+
+		// salt water
+		saltWaterBucket = new SaltWaterBucket(saltWater).func_77655_b("Salt Water Bucket").func_77637_a(Garlario.garlarioTools).func_111206_d("garlario:saltwaterbucket").func_77625_d(1);
 	}
 
 	/**
@@ -340,6 +1008,175 @@ public class BlocksAndItems {
 		GameRegistry.registerBlock(garlarioPortalFrame, "Garlario Portal Frame");
 		GameRegistry.registerBlock(blockTeleporterWater, "Block Teleporter Water");
 		GameRegistry.registerBlock(safeShallowsBlock, "Safe Shallows Block");
+
+		// rocks
+		GameRegistry.registerBlock(copperRock, "Copper Rock");
+		GameRegistry.registerBlock(lithiumRock, "Lithium Rock");
+		GameRegistry.registerBlock(quartzRock, "Quartz Rock");
+		GameRegistry.registerBlock(silverRock, "Silver Rock");
+		GameRegistry.registerBlock(titaniumRock, "Titanium Rock");
+		GameRegistry.registerBlock(uraniumRock, "Uranium Rock");
+		GameRegistry.registerBlock(magnetiteRock, "Magnetite Rock");
+		GameRegistry.registerBlock(aluminumOxideOre, "Aluminum Oxide Ore");
+
+		// terrain
+		GameRegistry.registerBlock(grassyPlateausRock, "Grassy Plateaus Rock");
+		GameRegistry.registerBlock(kelpForestRock, "Kelp Forest Rock");
+		GameRegistry.registerBlock(kelpForestRockMossy, "Mossy Kelp Forest Rock");
+		GameRegistry.registerBlock(kelpForestGrass, "Kelp Forest Grass");
+		GameRegistry.registerBlock(bloodMoss, "Blood Moss");
+		GameRegistry.registerBlock(kelpForestSand, "Kelp Forest Sand");
+		GameRegistry.registerBlock(giantCoralTube, "Giant Coral Tube");
+		GameRegistry.registerBlock(quartzGlass, "Quartz Glass");
+
+		// wrecks: hull, aurora and lifepod
+		GameRegistry.registerBlock(hullPlate1Unbreakable, "Hull Plate 1 Unbreakable");
+		GameRegistry.registerBlock(hullPlate1DamagedUnbreakable, "Damaged Hull Plate 1 Unbreakable");
+		GameRegistry.registerBlock(hullPlate2Unbreakable, "Hull Plate 2 Unbreakable");
+		GameRegistry.registerBlock(hullPlate2Damaged, "Damaged Hull Plate 2");
+		GameRegistry.registerBlock(hullPlate2DamagedUnbreakable, "Damaged Hull Plate 2 Unbreakable");
+		GameRegistry.registerBlock(hullPlate3Unbreakable, "Hull Plate 3 Unbreakable");
+		GameRegistry.registerBlock(hullPlate3Damaged, "Damaged Hull Plate 3");
+		GameRegistry.registerBlock(hullPlate3DamagedUnbreakable, "Damaged Hull Plate 3 Unbreakable");
+		GameRegistry.registerBlock(hullPlate4Unbreakable, "Hull Plate 4 Unbreakable");
+		GameRegistry.registerBlock(hullPlate4Damaged, "Damaged Hull Plate 4");
+		GameRegistry.registerBlock(hullPlate4DamagedUnbreakable, "Damaged Hull Plate 4 Unbreakable");
+		GameRegistry.registerBlock(hullPlate5, "Hull Plate 5");
+		GameRegistry.registerBlock(hullPlate5Unbreakable, "Hull Plate 5 Unbreakable");
+		GameRegistry.registerBlock(hullPlate5DamagedUnbreakable, "Damaged Hull Plate 5 Unbreakable");
+		GameRegistry.registerBlock(hullPlate6Unbreakable, "Hull Plate 6 Unbreakable");
+		GameRegistry.registerBlock(hullPlate7, "Hull Plate 7");
+		GameRegistry.registerBlock(hullPlate7Unbreakable, "Hull Plate 7 Unbreakable");
+		GameRegistry.registerBlock(hullPlate8Unbreakable, "Hull Plate 8 Unbreakable");
+		GameRegistry.registerBlock(hullPlateEmber, "Ember Hull Plate");
+		GameRegistry.registerBlock(hullPlateEmberUnbreakable, "Ember Hull Plate Unbreakable");
+		GameRegistry.registerBlock(beam1Unbreakable, "Beam 1 Unbreakable");
+		GameRegistry.registerBlock(beam2Unbreakable, "Beam 2 Unbreakable");
+		GameRegistry.registerBlock(float1Unbreakable, "Float 1 Unbreakable");
+		GameRegistry.registerBlock(float2Unbreakable, "Float 2 Unbreakable");
+		GameRegistry.registerBlock(float3Unbreakable, "Float 3 Unbreakable");
+		GameRegistry.registerBlock(float4Unbreakable, "Float 4 Unbreakable");
+		GameRegistry.registerBlock(auroraBatteryUnbreakable, "Aurora Battery Unbreakable");
+		GameRegistry.registerBlock(auroraCoil1SlabUnbreakable, "Aurora Coil 1 Slab Unbreakable");
+		GameRegistry.registerBlock(auroraCoil2Unbreakable, "Aurora Coil 2 Unbreakable");
+		GameRegistry.registerBlock(auroraFence, "Aurora Fence");
+		GameRegistry.registerBlock(auroraFenceUnbreakable, "Aurora Fence Unbreakable");
+		GameRegistry.registerBlock(auroraFloor1, "Aurora Floor 1");
+		GameRegistry.registerBlock(auroraFloor1SlabUnbreakable, "Aurora Floor 1 Slab Unbreakable");
+		GameRegistry.registerBlock(auroraFloor2Unbreakable, "Aurora Floor 2 Unbreakable");
+		GameRegistry.registerBlock(auroraFloor4Unbreakable, "Aurora Floor 4 Unbreakable");
+		GameRegistry.registerBlock(auroraFloor5, "Aurora Floor 5");
+		GameRegistry.registerBlock(auroraFloor5Unbreakable, "Aurora Floor 5 Unbreakable");
+		GameRegistry.registerBlock(auroraLight1, "Aurora Light 1");
+		GameRegistry.registerBlock(auroraLight1Unbreakable, "Aurora Light 1 Unbreakable");
+		GameRegistry.registerBlock(auroraLight3Unbreakable, "Aurora Light 3 Unbreakable");
+		GameRegistry.registerBlock(auroraLight4Unbreakable, "Aurora Light 4 Unbreakable");
+		GameRegistry.registerBlock(light1Unbreakable, "Light 1 Unbreakable");
+		GameRegistry.registerBlock(light2Unbreakable, "Light 2 Unbreakable");
+		GameRegistry.registerBlock(seaBaseFloorUnbreakable, "Sea Base Floor Unbreakable");
+		GameRegistry.registerBlock(seaBaseWallUnbreakable, "Sea Base Wall Unbreakable");
+		GameRegistry.registerBlock(floorHatchUnbreakable, "Floor Hatch Unbreakable");
+		GameRegistry.registerBlock(topHatchUnbreakable, "Top Hatch Unbreakable");
+		GameRegistry.registerBlock(lifepodFloor1Unbreakable, "Lifepod Floor 1 Unbreakable");
+		GameRegistry.registerBlock(lifepodFloor2Unbreakable, "Lifepod Floor 2 Unbreakable");
+		GameRegistry.registerBlock(lifepodFloor3Unbreakable, "Lifepod Floor 3 Unbreakable");
+		GameRegistry.registerBlock(lifepodFloor4Unbreakable, "Lifepod Floor 4 Unbreakable");
+		GameRegistry.registerBlock(lifepodFloor5, "Lifepod Floor 5");
+		GameRegistry.registerBlock(lifepodFloor6Unbreakable, "Lifepod Floor 6 Unbreakable");
+		GameRegistry.registerBlock(lifepodFloor7, "Lifepod Floor 7");
+		GameRegistry.registerBlock(lifepodWall1Unbreakable, "Lifepod Wall 1 Unbreakable");
+		GameRegistry.registerBlock(lifepodWall2Unbreakable, "Lifepod Wall 2 Unbreakable");
+		GameRegistry.registerBlock(lifepodStairUnbreakable, "Lifepod Stair Unbreakable");
+		GameRegistry.registerBlock(invisibleLadder, "Invisible Ladder");
+
+		// plants, corals and outcrops
+		GameRegistry.registerBlock(acidMushroom, "Acid Mushroom");
+		GameRegistry.registerBlock(bloodgrass, "Bloodgrass");
+		GameRegistry.registerBlock(bluePalm, "Blue Palm");
+		GameRegistry.registerBlock(fernPalm, "Fern Palm");
+		GameRegistry.registerBlock(blueTableCoral, "Blue Table Coral");
+		GameRegistry.registerBlock(greenTableCoral, "Green Table Coral");
+		GameRegistry.registerBlock(purpleTableCoral, "Purple Table Coral");
+		GameRegistry.registerBlock(redTableCoral, "Red Table Coral");
+		GameRegistry.registerBlock(blueTangle, "Blue Tangle");
+		GameRegistry.registerBlock(creepvineHarvested, "Harvested Creepvine");
+		GameRegistry.registerBlock(creepvineThin, "Thin Creepvine");
+		GameRegistry.registerBlock(creepvineThinTop, "Thin Creepvine Top");
+		GameRegistry.registerBlock(creepvineTop, "Creepvine Top");
+		GameRegistry.registerBlock(seedClusterCreepvine, "Seed Cluster Creepvine");
+		GameRegistry.registerBlock(seedClusterCreepvineBottom, "Seed Cluster Creepvine Bottom");
+		GameRegistry.registerBlock(seedClusterCreepvineThick, "Seed Cluster Creepvine Thick");
+		GameRegistry.registerBlock(seedClusterCreepvineTop, "Seed Cluster Creepvine Top");
+		GameRegistry.registerBlock(doubleBloodgrass, "Double Bloodgrass");
+		GameRegistry.registerBlock(doubleRedBranch, "Double Red Branch");
+		GameRegistry.registerBlock(doubleSeagrass, "Double Seagrass");
+		GameRegistry.registerBlock(doubleWrithingWeed, "Double Writhing Weed");
+		GameRegistry.registerBlock(greenReeds, "Green Reeds");
+		GameRegistry.registerBlock(redWort, "Red Wort");
+		GameRegistry.registerBlock(violetBeau, "Violet Beau");
+		GameRegistry.registerBlock(redBranch, "Red Branch");
+		GameRegistry.registerBlock(droopingStinger, "Drooping Stinger");
+		GameRegistry.registerBlock(tripleDroopingStinger, "Triple Drooping Stinger");
+		GameRegistry.registerBlock(furledPapyrus, "Furled Papyrus");
+		GameRegistry.registerBlock(magentaRod, "Magenta Rod");
+		GameRegistry.registerBlock(purpleBrainCoral, "Purple Brain Coral");
+		GameRegistry.registerBlock(redWart, "Red Wart");
+		GameRegistry.registerBlock(seaMoss, "Sea Moss");
+		GameRegistry.registerBlock(shellPlate, "Shell Plate");
+		GameRegistry.registerBlock(slantedShellPlate, "Slanted Shell Plate");
+		GameRegistry.registerBlock(shortGrass, "Short Grass");
+		GameRegistry.registerBlock(veinedNettle, "Veined Nettle");
+		GameRegistry.registerBlock(limestoneOutcrop, "Limestone Outcrop");
+		GameRegistry.registerBlock(lithiumOutcrop, "Lithium Outcrop");
+		GameRegistry.registerBlock(sandstoneOutcrop, "Sandstone Outcrop");
+		GameRegistry.registerBlock(saltDeposit, "Salt Deposit");
+		GameRegistry.registerBlock(quartzCrystal, "Quartz Crystal");
+		GameRegistry.registerBlock(eternalFire, "Eternal Fire");
+
+		// furniture
+		GameRegistry.registerBlock(bed, "Bed");
+		GameRegistry.registerBlock(desk1, "Desk 1");
+		GameRegistry.registerBlock(desk2, "Desk 2");
+		GameRegistry.registerBlock(chair1, "Chair 1");
+		GameRegistry.registerBlock(chair2, "Chair 2");
+		GameRegistry.registerBlock(chair3, "Chair 3");
+		GameRegistry.registerBlock(ladder, "Ladder");
+		GameRegistry.registerBlock(lifepodLadder1, "Lifepod Ladder");
+		GameRegistry.registerBlock(lifepodLadder1Unbreakable, "Lifepod Ladder Unbreakable");
+		GameRegistry.registerBlock(lifepodLadder2Unbreakable, "Lifepod Ladder 2 Unbreakable");
+		GameRegistry.registerBlock(lightStick, "Light Stick");
+		GameRegistry.registerBlock(pictureFrame, "Picture Frame");
+		GameRegistry.registerBlock(singleWallShelf, "Single Wall Shelf");
+		GameRegistry.registerBlock(wallShelf, "Wall Shelf");
+		GameRegistry.registerBlock(largeDecal, "Large Decal");
+		GameRegistry.registerBlock(largeDecalUnbreakable, "Large Decal Unbreakable");
+		GameRegistry.registerBlock(smallDecal1Unbreakable, "Small Decal 1 Unbreakable");
+		GameRegistry.registerBlock(smallDecal2Unbreakable, "Small Decal 2 Unbreakable");
+		GameRegistry.registerBlock(panelUnbreakable, "Panel Unbreakable");
+		GameRegistry.registerBlock(baseLight2, "Base Light 2");
+		GameRegistry.registerBlock(baseLight1Unbreakable, "Base Light 1 Unbreakable");
+		GameRegistry.registerBlock(extinguisher, "Extinguisher");
+		GameRegistry.registerBlock(extinguisherHolderUnbreakable, "Extinguisher Holder Unbreakable");
+		GameRegistry.registerBlock(lifepodChair1Unbreakable, "Lifepod Chair 1 Unbreakable");
+		GameRegistry.registerBlock(lifepodChair2Unbreakable, "Lifepod Chair 2 Unbreakable");
+		GameRegistry.registerBlock(seamothDamaged, "Damaged Seamoth");
+		GameRegistry.registerBlock(seamothDamagedUnbreakable, "Damaged Seamoth Unbreakable");
+
+		// machines
+		GameRegistry.registerBlock(communicationsRelay, "Communications Relay");
+		GameRegistry.registerBlock(communicationsRelayUnbreakable, "Communications Relay Unbreakable");
+		GameRegistry.registerBlock(lifepodBench, "Lifepod Bench");
+		GameRegistry.registerBlock(lifepodBenchUnbreakable, "Lifepod Bench Unbreakable");
+		GameRegistry.registerBlock(fabricator, "Fabricator");
+		GameRegistry.registerBlock(fabricatorUnbreakable, "Fabricator Unbreakable");
+		GameRegistry.registerBlock(medicalKitFabricator, "Medical Kit Fabricator");
+		GameRegistry.registerBlock(medicalKitFabricatorUnbreakable, "Medical Kit Fabricator Unbreakable");
+		GameRegistry.registerBlock(locker, "Locker");
+		GameRegistry.registerBlock(wallLocker, "Wall Locker");
+		GameRegistry.registerBlock(solarPanel, "Solar Panel");
+		GameRegistry.registerBlock(supplyCrate, "Supply Crate");
+		GameRegistry.registerBlock(launchPad, "Launch Pad");
+		GameRegistry.registerBlock(saltWater, "Salt Water");
 	}
 
 	private static void registerItems() {
@@ -397,6 +1234,82 @@ public class BlocksAndItems {
 
 		// portal items
 		GameRegistry.registerItem(warperPlate, "Warper Plate");
+
+		// mob drops
+		GameRegistry.registerItem(rawSpinefish, "Raw Spinefish");
+		GameRegistry.registerItem(rawLavaBoomerang, "Raw Lava Boomerang");
+		GameRegistry.registerItem(rawLavaEyeye, "Raw Lava Eyeye");
+		GameRegistry.registerItem(rawReginald, "Raw Reginald");
+		GameRegistry.registerItem(rawSpadefish, "Raw Spadefish");
+		GameRegistry.registerItem(floater, "Floater");
+
+		// supplies
+		GameRegistry.registerItem(nutrientCube, "Nutrient Cube");
+		GameRegistry.registerItem(filteredWater, "Filtered Water");
+		GameRegistry.registerItem(firstAidKit, "First Aid Kit");
+		GameRegistry.registerItem(flare, "Flare");
+		GameRegistry.registerItem(handheldPump, "Handheld Pump");
+		GameRegistry.registerItem(extinguisherItem, "Extinguisher Item");
+		GameRegistry.registerItem(wiringKit, "Wiring Kit");
+
+		// seeds and samples
+		GameRegistry.registerItem(acidMushroomSpore, "Acid Mushroom Spore");
+		GameRegistry.registerItem(bluePalmSeed, "Blue Palm Seed");
+		GameRegistry.registerItem(grubBasketSeed, "Grub Basket Seed");
+		GameRegistry.registerItem(mingPlantSeed, "Ming Plant Seed");
+		GameRegistry.registerItem(pinkCapSpore, "Pink Cap Spore");
+		GameRegistry.registerItem(speckledRattlerSeed, "Speckled Rattler Seed");
+		GameRegistry.registerItem(veinedNettleSeed, "Veined Nettle Seed");
+		GameRegistry.registerItem(voxelShrubSeed, "Voxel Shrub Seed");
+		GameRegistry.registerItem(writhingWeedSeed, "Writhing Weed Seed");
+		GameRegistry.registerItem(coralSample, "Coral Sample");
+		GameRegistry.registerItem(creepvineSample, "Creepvine Sample");
+		GameRegistry.registerItem(purpleBrainCoralSample, "Purple Brain Coral Sample");
+		GameRegistry.registerItem(tableCoralSample, "Table Coral Sample");
+
+		// materials and batteries
+		GameRegistry.registerItem(aluminumOxide, "Aluminum Oxide");
+		GameRegistry.registerItem(battery, "Battery");
+		GameRegistry.registerItem(smallBattery, "Small Battery");
+		GameRegistry.registerItem(selfChargingPowerCell, "Self Charging Power Cell");
+		GameRegistry.registerItem(emptyBattery, "Empty Battery");
+		GameRegistry.registerItem(emptySmallBattery, "Empty Small Battery");
+
+		// rocket
+		GameRegistry.registerItem(rocketNoseCone, "Rocket Nose Cone");
+		GameRegistry.registerItem(rocketBody, "Rocket Body");
+		GameRegistry.registerItem(rocketThruster, "Rocket Thruster");
+		GameRegistry.registerItem(rocketFin, "Rocket Fin");
+		GameRegistry.registerItem(rocketFuel, "Rocket Fuel");
+		GameRegistry.registerItem(horizon, "Horizon");
+
+		// placers
+		GameRegistry.registerItem(bedItem, "Bed Item");
+		GameRegistry.registerItem(desk1Item, "Desk 1 Item");
+		GameRegistry.registerItem(desk2Item, "Desk 2 Item");
+		GameRegistry.registerItem(ladderItem, "Ladder Item");
+		GameRegistry.registerItem(lightStickItem, "Light Stick Item");
+		GameRegistry.registerItem(pictureFrameItem, "Picture Frame Item");
+		GameRegistry.registerItem(singleWallShelfItem, "Single Wall Shelf Item");
+		GameRegistry.registerItem(wallShelfItem, "Wall Shelf Item");
+		GameRegistry.registerItem(communicationsRelayItem, "Communications Relay Item");
+
+		// armour
+		GameRegistry.registerItem(aepMask, "AEP Mask");
+		GameRegistry.registerItem(aepTop, "AEP Top");
+		GameRegistry.registerItem(aepBottom, "AEP Bottom");
+		GameRegistry.registerItem(aepBoots, "AEP Boots");
+		GameRegistry.registerItem(titaniumHelmet, "Titanium Helmet");
+		GameRegistry.registerItem(titaniumChestplate, "Titanium Chestplate");
+		GameRegistry.registerItem(titaniumLeggings, "Titanium Leggings");
+		GameRegistry.registerItem(titaniumBoots, "Titanium Boots");
+		GameRegistry.registerItem(warperHelmet, "Warper Helmet");
+		GameRegistry.registerItem(warperChestplate, "Warper Chestplate");
+		GameRegistry.registerItem(warperLeggings, "Warper Leggings");
+		GameRegistry.registerItem(warperBoots, "Warper Boots");
+
+		// salt water
+		GameRegistry.registerItem(saltWaterBucket, "Salt Water Bucket");
 	}
 
 	// registers tools

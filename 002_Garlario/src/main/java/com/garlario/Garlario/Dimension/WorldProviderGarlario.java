@@ -1,6 +1,7 @@
 package com.garlario.Garlario.Dimension;
 
 import com.garlario.Garlario.Biomes.BiomeRegistry;
+import com.garlario.Garlario.main.Garlario;
 
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.WorldChunkManagerHell;
@@ -11,7 +12,7 @@ public class WorldProviderGarlario extends WorldProvider {
 	public void func_76572_b() {
 	    // Every position gets safeShallows. BiomeRegistry must have run first, or it is null.
 	    this.field_76578_c = new WorldChunkManagerHell(BiomeRegistry.safeShallows, 1.2F);
-	    this.field_76574_g = DimensionRegistry.dimensionId;
+	    this.field_76574_g = Garlario.DimID;
 	}
 	
 	public IChunkProvider createChunkGeneration(){

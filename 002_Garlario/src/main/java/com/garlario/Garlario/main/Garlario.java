@@ -1,28 +1,39 @@
 package com.garlario.Garlario.main;
 
 import com.garlario.Garlario.Biomes.BiomeRegistry;
-import com.garlario.Garlario.Block.WorldGenerator.goldishWorldGen;
-import com.garlario.Garlario.Block.WorldGenerator.ironishWorldGen;
-import com.garlario.Garlario.Block.WorldGenerator.lithiumWorldGen;
-import com.garlario.Garlario.Block.WorldGenerator.magnetiteWorldGen;
+import com.garlario.Garlario.Block.WorldGenerator.AluminumOxideWorldGen;
+import com.garlario.Garlario.Block.WorldGenerator.GoldishWorldGen;
+import com.garlario.Garlario.Block.WorldGenerator.IronishWorldGen;
+import com.garlario.Garlario.Block.WorldGenerator.LithiumWorldGen;
+import com.garlario.Garlario.Block.WorldGenerator.MagnetiteWorldGen;
 import com.garlario.Garlario.CustomRegistry.BlocksAndItems;
 import com.garlario.Garlario.Dimension.WorldProviderGarlario;
 import com.garlario.Garlario.Entity.airsac.EntityAirsac;
 import com.garlario.Garlario.Entity.boomerang.EntityBoomerang;
 import com.garlario.Garlario.Entity.eyeye.EntityEyeye;
+import com.garlario.Garlario.Entity.floater.EntityFloater;
 import com.garlario.Garlario.Entity.garryfish.EntityGarryfish;
 import com.garlario.Garlario.Entity.holefish.EntityHolefish;
 import com.garlario.Garlario.Entity.hoopfish.EntityHoopfish;
+import com.garlario.Garlario.Entity.horizon.EntityHorizon;
 import com.garlario.Garlario.Entity.hoverfish.EntityHoverfish;
+import com.garlario.Garlario.Entity.lava_boomerang.EntityLavaBoomerang;
+import com.garlario.Garlario.Entity.lava_eyeye.EntityLavaEyeye;
 import com.garlario.Garlario.Entity.peeper.EntityPeeper;
+import com.garlario.Garlario.Entity.reginald.EntityReginald;
+import com.garlario.Garlario.Entity.spadefish.EntitySpadefish;
+import com.garlario.Garlario.Entity.spinefish.EntitySpinefish;
 import com.garlario.Garlario.Entity.warper.EntityWarper;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.ModMetadata;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.FMLEventChannel;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -62,15 +73,20 @@ public class Garlario {
     @Mod.Instance(MODID)
     public static Garlario modInstance;
     //WorldGen Variables.
-    public static lithiumWorldGen worldgen1 = new lithiumWorldGen();
-    public static ironishWorldGen worldgen2 = new ironishWorldGen();
-    public static goldishWorldGen worldgen3 = new goldishWorldGen();
-    public static magnetiteWorldGen worldgen4 = new magnetiteWorldGen();
+    public static LithiumWorldGen worldgen1 = new LithiumWorldGen();
+    public static IronishWorldGen worldgen2 = new IronishWorldGen();
+    public static GoldishWorldGen worldgen3 = new GoldishWorldGen();
+    public static MagnetiteWorldGen worldgen4 = new MagnetiteWorldGen();
+    public static AluminumOxideWorldGen worldgen5 = new AluminumOxideWorldGen();
     /**
      * Used both as the provider type id and the dimension id in init, so it must not clash with
      * another dimension registered in the same game.
      */
     public static int DimID = 10;
+    // The "Garlario" channel the tile entities send on and the packet handlers read.
+    public static FMLEventChannel channel;
+    // Render ids the blocks return from func_149645_b and their block render handlers report.
+    public static int creepvineID, doubleTallHighPlantID, eternalFireID, bloodgrassID, redWortID, redWartID, violetBeauID, seagrassID, greenReedsID, redBranchID, writhingWeedID;
     //Creative Tab for Ores.
     public static CreativeTabs garlarioOres = new CreativeTabs("Garlario Ores") {
         // The icon method reads BlocksAndItems.titanium each time it is called, not when the tab
@@ -132,6 +148,10 @@ public class Garlario {
         // Must run first. The recipes, smelting entries and tab icons below all read
         // BlocksAndItems fields, which would still be null without it.
         BlocksAndItems.mainRegistry();
+        com.garlario.Garlario.Crafting.CraftingRecipes.registerRecipes();
+        // Tile entities get their save names; the placement lists read the blocks built above.
+        com.garlario.Garlario.Blocks.TechneRenderings.TileEntities.registerTileEntities();
+        com.garlario.Garlario.Blocks.TechneRenderings.CanBlockStay.init();
         EntityAirsac.mainRegistry();
         EntityPeeper.mainRegistry();
         EntityHoopfish.mainRegistry();
@@ -140,10 +160,30 @@ public class Garlario {
         EntityGarryfish.mainRegistry();
         EntityHoverfish.mainRegistry();
         EntityEyeye.mainRegistry();
+        // The mobs 001's client proxy binds that had no registration call.
+        EntityFloater.mainRegistry();
+        EntitySpinefish.mainRegistry();
+        EntityLavaBoomerang.mainRegistry();
+        EntityLavaEyeye.mainRegistry();
+        EntityReginald.mainRegistry();
+        EntitySpadefish.mainRegistry();
+        EntityHorizon.mainRegistry();
         //BiomeRegistery
         BiomeRegistry.mainRegistry();
         // Runs after the biomes are registered.
         EntityWarper.mainRegistry();
+        // The render ids are taken before the client proxy registers the handlers that report them.
+        creepvineID = RenderingRegistry.getNextAvailableRenderId();
+        doubleTallHighPlantID = RenderingRegistry.getNextAvailableRenderId();
+        eternalFireID = RenderingRegistry.getNextAvailableRenderId();
+        bloodgrassID = RenderingRegistry.getNextAvailableRenderId();
+        redWortID = RenderingRegistry.getNextAvailableRenderId();
+        redWartID = RenderingRegistry.getNextAvailableRenderId();
+        violetBeauID = RenderingRegistry.getNextAvailableRenderId();
+        seagrassID = RenderingRegistry.getNextAvailableRenderId();
+        greenReedsID = RenderingRegistry.getNextAvailableRenderId();
+        redBranchID = RenderingRegistry.getNextAvailableRenderId();
+        writhingWeedID = RenderingRegistry.getNextAvailableRenderId();
         // Called after every entity is registered, so the client proxy can find them. On a
         // dedicated server this does nothing.
         proxy.registerRenderThings();
@@ -206,7 +246,7 @@ public class Garlario {
             'x', BlocksAndItems.lithium
         });
         //Magnetite Recipie
-        GameRegistry.addRecipe(new ItemStack(BlocksAndItems.magnetite), new Object[] {
+        GameRegistry.addRecipe(new ItemStack(BlocksAndItems.magnetiteBlock), new Object[] {
             "xxx",
             "xxx",
             "xxx",
@@ -338,10 +378,11 @@ public class Garlario {
         GameRegistry.addSmelting(BlocksAndItems.rawHoverfish, new ItemStack(BlocksAndItems.cookedHoverfish, 1), 10.0F);
         //WorldGen Here:
         GameRegistry.registerWorldGenerator(worldgen1, 1);
-        // All four generators share weight 1, so none is weighted to run before another.
+        // All five generators share weight 1, so none is weighted to run before another.
         GameRegistry.registerWorldGenerator(worldgen2, 1);
         GameRegistry.registerWorldGenerator(worldgen3, 1);
         GameRegistry.registerWorldGenerator(worldgen4, 1);
+        GameRegistry.registerWorldGenerator(worldgen5, 1);
     }
     /**
      * Dimension setup waits for init, after preInit has registered everything the provider may
@@ -356,6 +397,10 @@ public class Garlario {
         // The provider type must already be registered under DimID, since the dimension is bound
         // to that type. The true above keeps the dimension loaded.
         DimensionManager.registerDimension(DimID, DimID);
+        // The proxy registers its packet handler on the channel, so the channel comes first.
+        channel = NetworkRegistry.INSTANCE.newEventDrivenChannel("Garlario");
+        proxy.init();
+        NetworkRegistry.INSTANCE.registerGuiHandler(modInstance, new com.garlario.Garlario.Gui.GuiHandler());
     }
     /**
      * Nothing is done after the other mods load.

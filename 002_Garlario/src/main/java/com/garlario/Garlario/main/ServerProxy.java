@@ -1,5 +1,7 @@
 package com.garlario.Garlario.main;
 
+import com.garlario.Garlario.Packets.ServerPacketHandler;
+
 /**
  * Server-side proxy and base type of the proxy field.
  */
@@ -9,5 +11,12 @@ public class ServerProxy {
      */
     public void registerRenderThings() {
         
+    }
+
+    /**
+     * Called in init once the channel exists; the server handles the packets clients send.
+     */
+    public void init() {
+        Garlario.channel.register(new ServerPacketHandler());
     }
 }

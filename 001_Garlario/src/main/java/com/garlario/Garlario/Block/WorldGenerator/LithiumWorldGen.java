@@ -81,7 +81,7 @@ public class LithiumWorldGen implements IWorldGenerator {
                Ypos = random.nextInt(16);
                Zpos = z + random.nextInt(16);
 
-            if (biome == null) {
+            if (biome != null) {
             (new WorldGenGarlario(BlocksAndItems.uraniumRock, 8)).func_76484_a(world, random, Xpos, Ypos, Zpos);
             }
 

@@ -25,7 +25,8 @@ public class EntityAirsacProjectile extends EntityThrowable {
     protected void func_70184_a(MovingObjectPosition result) {
         EntityAirsacMob entityAirsacMob = new EntityAirsacMob(field_70170_p);
         entityAirsacMob.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0.0F);
-        field_70170_p.func_72838_d(entityAirsacMob);
+        // Only the server spawns the fish; the client sees it through tracking.
+        if (!field_70170_p.field_72995_K) field_70170_p.func_72838_d(entityAirsacMob);
         field_70128_L = true;
     }
 }

@@ -25,7 +25,8 @@ public class EntityGarryfishProjectile extends EntityThrowable{
 		this.field_70128_L = true;
 		EntityGarryfishMob entity = new EntityGarryfishMob(this.field_70170_p);
         entity.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-        this.field_70170_p.func_72838_d(entity); 
+        // Only the server spawns the fish; the client sees it through tracking.
+        if (!this.field_70170_p.field_72995_K) this.field_70170_p.func_72838_d(entity);
 
 	}
 

@@ -30,6 +30,7 @@ public class EntityHolefishProjectile extends EntityThrowable {
         
         EntityHolefishMob mob = new EntityHolefishMob(field_70170_p);
 		mob.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0);
-		field_70170_p.func_72838_d(mob);
+		// Only the server spawns the fish; the client sees it through tracking.
+		if (!field_70170_p.field_72995_K) field_70170_p.func_72838_d(mob);
     }
 }

@@ -27,7 +27,8 @@ public class EntityPeeperProjectile extends EntityThrowable {
         this.field_70128_L = true;
         EntityPeeperMob peeper = new EntityPeeperMob(this.field_70170_p);
         peeper.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-        this.field_70170_p.func_72838_d(peeper);
+        // Only the server spawns the fish; the client sees it through tracking.
+        if (!this.field_70170_p.field_72995_K) this.field_70170_p.func_72838_d(peeper);
     }
 
 }

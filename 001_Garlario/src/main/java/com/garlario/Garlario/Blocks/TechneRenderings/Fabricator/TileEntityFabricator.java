@@ -37,9 +37,10 @@ public class TileEntityFabricator extends TileEntity implements IInventory
     	}
 		// Clearing empty once the slot is vacated lets the next battery put in be processed.
 		if(items[0]==null&&empty==true)empty=false;
-    	if(items[0]!=null&&empty==false)
+    	// An empty battery left in the slot when the world was saved is no Battery: it only
+    	// leaves charged false.
+    	if(items[0]!=null&&empty==false&&items[0].func_77973_b() instanceof Battery)
     	{
-    		// The slot must hold a Battery item here, or this cast fails.
     		Battery theBatteryInside=(Battery)items[0].func_77973_b();
 			// Damage 0 marks a fresh battery. It is set to power+2, so power 10 starts at 12 and
 			// reaches the drained value 2 after ten powerDownBattery calls.
@@ -68,7 +69,7 @@ public class TileEntityFabricator extends TileEntity implements IInventory
 	public void powerDownBattery()
 	{
     	// Does nothing when the slot is empty or the battery is already flagged drained.
-    	if(items[0]!=null&&empty==false)
+    	if(items[0]!=null&&empty==false&&items[0].func_77973_b() instanceof Battery)
     	{
     		Battery theBatteryInside=(Battery)items[0].func_77973_b();
 			theBatteryInside.setDamage(items[0], theBatteryInside.getDamage(items[0])-1);

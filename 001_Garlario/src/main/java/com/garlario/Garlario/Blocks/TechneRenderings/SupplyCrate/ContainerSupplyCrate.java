@@ -79,7 +79,7 @@ public class ContainerSupplyCrate extends Container
             itemstack = itemstack1.func_77946_l();
 
             // Index 0 goes into the player slots, filled from the end. Anything else is merged
-            // into container slots 0 through 4.
+            // into the crate slot 0.
             if (index < 1)
             {
                 if (!this.func_75135_a(itemstack1, 1, this.field_75151_b.size(), true))
@@ -87,7 +87,7 @@ public class ContainerSupplyCrate extends Container
                     return null;
                 }
             }
-            else if (!this.func_75135_a(itemstack1, 0, 5, false))
+            else if (!this.func_75135_a(itemstack1, 0, 1, false))
             {
                 return null;
             }

@@ -1,0 +1,49 @@
+package com.garlario.Garlario.Blocks.TechneRenderings.Desk2;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+public class Desk2Render extends TileEntitySpecialRenderer{
+
+	private static final ResourceLocation texture = new ResourceLocation("garlario:textures/blocks/desk2.png");
+	private final Desk2Java model;
+
+	/**
+	 * One model instance is shared by every desk 2 this renderer draws.
+	 */
+	public Desk2Render(){
+		this.model = new Desk2Java();
+	}
+
+	@Override
+	public void func_147500_a(TileEntity tile, double x, double y, double z, float scale){
+		this.renderTileEntityAt((TileEntityDesk2)tile, x, y, z, scale);
+	}
+
+	public void renderTileEntityAt(TileEntityDesk2 tile, double x, double y, double z, float f){
+	    int metadata = tile.func_145832_p();
+	    // Only the half that points at its partner (meta 2-5) draws the two-cell model; the partner
+	    // (meta 6) draws nothing.
+	    if(metadata < 2 || metadata > 5) return;
+
+	    // Facing meta as the picture frame turns it; any other meta stays at 0.
+	    int rotation = 0;
+	    if(metadata == 2) rotation = 90;
+	    if(metadata == 3) rotation = 180;
+	    if(metadata == 4) rotation = -90;
+
+		GL11.glPushMatrix();
+	    // The model hangs down from 1.5 blocks up, so it is moved up and flipped about Z.
+	    GL11.glTranslatef((float)x + 0.5F, (float)y + 1.5F, (float)z + 0.5F);
+	    Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
+	    GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
+	    GL11.glRotatef(rotation, 0.0F, 1.0F, 0.0F);
+	    this.model.func_78088_a((Entity)null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+		GL11.glPopMatrix();
+	}
+}

@@ -1,0 +1,21 @@
+package com.garlario.Garlario.Blocks.TechneRenderings.SmallDecal;
+
+import com.garlario.Garlario.Blocks.TechneRenderings.GarlarioDecoration;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+/**
+ * Small decal on a wall.
+ */
+public class SmallDecal extends GarlarioDecoration {
+
+    public SmallDecal() {
+        super(true);
+    }
+
+    @Override
+    public TileEntity func_149915_a(World world, int meta) {
+        return new TileEntitySmallDecal();
+    }
+}

@@ -1,0 +1,136 @@
+package com.garlario.Garlario.Blocks.TechneRenderings;
+
+import com.garlario.Garlario.Blocks.TechneRenderings.AcidMushroom.TileEntityAcidMushroom;
+import com.garlario.Garlario.Blocks.TechneRenderings.BaseLight1.TileEntityBaseLight1;
+import com.garlario.Garlario.Blocks.TechneRenderings.BaseLight2.TileEntityBaseLight2;
+import com.garlario.Garlario.Blocks.TechneRenderings.Bed.TileEntityBed;
+import com.garlario.Garlario.Blocks.TechneRenderings.Bloodgrass_.TileEntityBloodgrass;
+import com.garlario.Garlario.Blocks.TechneRenderings.BluePalm.TileEntityBluePalm;
+import com.garlario.Garlario.Blocks.TechneRenderings.Chair1.TileEntityChair1;
+import com.garlario.Garlario.Blocks.TechneRenderings.Chair2.TileEntityChair2;
+import com.garlario.Garlario.Blocks.TechneRenderings.Chair3.TileEntityChair3;
+import com.garlario.Garlario.Blocks.TechneRenderings.CommunicationsRelay.TileEntityCommunicationsRelay;
+import com.garlario.Garlario.Blocks.TechneRenderings.Creepvine.TileEntityCreepvine;
+import com.garlario.Garlario.Blocks.TechneRenderings.Desk1.TileEntityDesk1;
+import com.garlario.Garlario.Blocks.TechneRenderings.Desk2.TileEntityDesk2;
+import com.garlario.Garlario.Blocks.TechneRenderings.DroopingStinger.TileEntityDroopingStinger;
+import com.garlario.Garlario.Blocks.TechneRenderings.Extinguisher.TileEntityExtinguisher;
+import com.garlario.Garlario.Blocks.TechneRenderings.ExtinguisherHolder.TileEntityExtinguisherHolder;
+import com.garlario.Garlario.Blocks.TechneRenderings.Fabricator.TileEntityFabricator;
+import com.garlario.Garlario.Blocks.TechneRenderings.FernPalm.TileEntityFernPalm;
+import com.garlario.Garlario.Blocks.TechneRenderings.FurledPapyrus.TileEntityFurledPapyrus;
+import com.garlario.Garlario.Blocks.TechneRenderings.GreenReeds.TileEntityGreenReeds;
+import com.garlario.Garlario.Blocks.TechneRenderings.Ladder.TileEntityLadder;
+import com.garlario.Garlario.Blocks.TechneRenderings.LargeDecal.TileEntityLargeDecal;
+import com.garlario.Garlario.Blocks.TechneRenderings.LaunchPad.TileEntityLaunchPad;
+import com.garlario.Garlario.Blocks.TechneRenderings.LifepodBench.TileEntityLifepodBench;
+import com.garlario.Garlario.Blocks.TechneRenderings.LifepodChair1.TileEntityLifepodChair1;
+import com.garlario.Garlario.Blocks.TechneRenderings.LifepodChair2.TileEntityLifepodChair2;
+import com.garlario.Garlario.Blocks.TechneRenderings.LifepodLadder.TileEntityLifepodLadder;
+import com.garlario.Garlario.Blocks.TechneRenderings.LifepodLadder2.TileEntityLifepodLadder2;
+import com.garlario.Garlario.Blocks.TechneRenderings.LightStick.TileEntityLightStick;
+import com.garlario.Garlario.Blocks.TechneRenderings.Locker.TileEntityLocker;
+import com.garlario.Garlario.Blocks.TechneRenderings.MedicalKitFabricator.TileEntityMedicalKitFabricator;
+import com.garlario.Garlario.Blocks.TechneRenderings.Outcrops.LimestoneOutcrop.TileEntityLimestoneOutcrop;
+import com.garlario.Garlario.Blocks.TechneRenderings.Outcrops.LithiumOutcrop.TileEntityLithiumOutcrop;
+import com.garlario.Garlario.Blocks.TechneRenderings.Outcrops.SaltDeposit.TileEntitySaltDeposit;
+import com.garlario.Garlario.Blocks.TechneRenderings.Outcrops.SandstoneOutcrop.TileEntitySandstoneOutcrop;
+import com.garlario.Garlario.Blocks.TechneRenderings.Panel.TileEntityPanel;
+import com.garlario.Garlario.Blocks.TechneRenderings.PictureFrame.TileEntityPictureFrame;
+import com.garlario.Garlario.Blocks.TechneRenderings.PurpleBrainCoral.TileEntityPurpleBrainCoral;
+import com.garlario.Garlario.Blocks.TechneRenderings.QuartzCrystal.TileEntityQuartzCrystal;
+import com.garlario.Garlario.Blocks.TechneRenderings.RedBranch.TileEntityRedBranch;
+import com.garlario.Garlario.Blocks.TechneRenderings.RedWart.TileEntityRedWart;
+import com.garlario.Garlario.Blocks.TechneRenderings.RedWort.TileEntityRedWort;
+import com.garlario.Garlario.Blocks.TechneRenderings.Seagrass.TileEntitySeagrass;
+import com.garlario.Garlario.Blocks.TechneRenderings.SeamothDamaged.TileEntitySeamothDamaged;
+import com.garlario.Garlario.Blocks.TechneRenderings.ShellPlate.TileEntityShellPlate;
+import com.garlario.Garlario.Blocks.TechneRenderings.SingleWallShelf.TileEntitySingleWallShelf;
+import com.garlario.Garlario.Blocks.TechneRenderings.SlantedShellPlate.TileEntitySlantedShellPlate;
+import com.garlario.Garlario.Blocks.TechneRenderings.SmallDecal.TileEntitySmallDecal;
+import com.garlario.Garlario.Blocks.TechneRenderings.SmallDecal2.TileEntitySmallDecal2;
+import com.garlario.Garlario.Blocks.TechneRenderings.SolarPanel.TileEntitySolarPanel;
+import com.garlario.Garlario.Blocks.TechneRenderings.SupplyCrate.TileEntitySupplyCrate;
+import com.garlario.Garlario.Blocks.TechneRenderings.TableCoral.Blue.TileEntityBlueTableCoral;
+import com.garlario.Garlario.Blocks.TechneRenderings.TableCoral.Green.TileEntityGreenTableCoral;
+import com.garlario.Garlario.Blocks.TechneRenderings.TableCoral.Purple.TileEntityPurpleTableCoral;
+import com.garlario.Garlario.Blocks.TechneRenderings.TableCoral.Red.TileEntityRedTableCoral;
+import com.garlario.Garlario.Blocks.TechneRenderings.TripleDroopingStinger.TileEntityTripleDroopingStinger;
+import com.garlario.Garlario.Blocks.TechneRenderings.VeinedNettle.TileEntityVeinedNettle;
+import com.garlario.Garlario.Blocks.TechneRenderings.VioletBeau.TileEntityVioletBeau;
+import com.garlario.Garlario.Blocks.TechneRenderings.WallLocker.TileEntityWallLocker;
+import com.garlario.Garlario.Blocks.TechneRenderings.WallShelf.TileEntityWallShelf;
+import com.garlario.Garlario.Blocks.TechneRenderings.WrithingWeed.TileEntityWrithingWeed;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+/**
+ * Gives every tile entity of the mod its save name, so a placed block's tile entity can be
+ * written to and read back from the world's save.
+ */
+public class TileEntities {
+
+    public static void registerTileEntities() {
+        GameRegistry.registerTileEntity(TileEntityAcidMushroom.class, "Garlario_TileEntityAcidMushroom");
+        GameRegistry.registerTileEntity(TileEntityBaseLight1.class, "Garlario_TileEntityBaseLight1");
+        GameRegistry.registerTileEntity(TileEntityBaseLight2.class, "Garlario_TileEntityBaseLight2");
+        GameRegistry.registerTileEntity(TileEntityBed.class, "Garlario_TileEntityBed");
+        GameRegistry.registerTileEntity(TileEntityBloodgrass.class, "Garlario_TileEntityBloodgrass");
+        GameRegistry.registerTileEntity(TileEntityBluePalm.class, "Garlario_TileEntityBluePalm");
+        GameRegistry.registerTileEntity(TileEntityChair1.class, "Garlario_TileEntityChair1");
+        GameRegistry.registerTileEntity(TileEntityChair2.class, "Garlario_TileEntityChair2");
+        GameRegistry.registerTileEntity(TileEntityChair3.class, "Garlario_TileEntityChair3");
+        GameRegistry.registerTileEntity(TileEntityCommunicationsRelay.class, "Garlario_TileEntityCommunicationsRelay");
+        GameRegistry.registerTileEntity(TileEntityCreepvine.class, "Garlario_TileEntityCreepvine");
+        GameRegistry.registerTileEntity(TileEntityDesk1.class, "Garlario_TileEntityDesk1");
+        GameRegistry.registerTileEntity(TileEntityDesk2.class, "Garlario_TileEntityDesk2");
+        GameRegistry.registerTileEntity(TileEntityDroopingStinger.class, "Garlario_TileEntityDroopingStinger");
+        GameRegistry.registerTileEntity(TileEntityExtinguisher.class, "Garlario_TileEntityExtinguisher");
+        GameRegistry.registerTileEntity(TileEntityExtinguisherHolder.class, "Garlario_TileEntityExtinguisherHolder");
+        GameRegistry.registerTileEntity(TileEntityFabricator.class, "Garlario_TileEntityFabricator");
+        GameRegistry.registerTileEntity(TileEntityFernPalm.class, "Garlario_TileEntityFernPalm");
+        GameRegistry.registerTileEntity(TileEntityFurledPapyrus.class, "Garlario_TileEntityFurledPapyrus");
+        GameRegistry.registerTileEntity(TileEntityGreenReeds.class, "Garlario_TileEntityGreenReeds");
+        GameRegistry.registerTileEntity(TileEntityLadder.class, "Garlario_TileEntityLadder");
+        GameRegistry.registerTileEntity(TileEntityLargeDecal.class, "Garlario_TileEntityLargeDecal");
+        GameRegistry.registerTileEntity(TileEntityLaunchPad.class, "Garlario_TileEntityLaunchPad");
+        GameRegistry.registerTileEntity(TileEntityLifepodBench.class, "Garlario_TileEntityLifepodBench");
+        GameRegistry.registerTileEntity(TileEntityLifepodChair1.class, "Garlario_TileEntityLifepodChair1");
+        GameRegistry.registerTileEntity(TileEntityLifepodChair2.class, "Garlario_TileEntityLifepodChair2");
+        GameRegistry.registerTileEntity(TileEntityLifepodLadder.class, "Garlario_TileEntityLifepodLadder");
+        GameRegistry.registerTileEntity(TileEntityLifepodLadder2.class, "Garlario_TileEntityLifepodLadder2");
+        GameRegistry.registerTileEntity(TileEntityLightStick.class, "Garlario_TileEntityLightStick");
+        GameRegistry.registerTileEntity(TileEntityLocker.class, "Garlario_TileEntityLocker");
+        GameRegistry.registerTileEntity(TileEntityMedicalKitFabricator.class, "Garlario_TileEntityMedicalKitFabricator");
+        GameRegistry.registerTileEntity(TileEntityLimestoneOutcrop.class, "Garlario_TileEntityLimestoneOutcrop");
+        GameRegistry.registerTileEntity(TileEntityLithiumOutcrop.class, "Garlario_TileEntityLithiumOutcrop");
+        GameRegistry.registerTileEntity(TileEntitySaltDeposit.class, "Garlario_TileEntitySaltDeposit");
+        GameRegistry.registerTileEntity(TileEntitySandstoneOutcrop.class, "Garlario_TileEntitySandstoneOutcrop");
+        GameRegistry.registerTileEntity(TileEntityPanel.class, "Garlario_TileEntityPanel");
+        GameRegistry.registerTileEntity(TileEntityPictureFrame.class, "Garlario_TileEntityPictureFrame");
+        GameRegistry.registerTileEntity(TileEntityPurpleBrainCoral.class, "Garlario_TileEntityPurpleBrainCoral");
+        GameRegistry.registerTileEntity(TileEntityQuartzCrystal.class, "Garlario_TileEntityQuartzCrystal");
+        GameRegistry.registerTileEntity(TileEntityRedBranch.class, "Garlario_TileEntityRedBranch");
+        GameRegistry.registerTileEntity(TileEntityRedWart.class, "Garlario_TileEntityRedWart");
+        GameRegistry.registerTileEntity(TileEntityRedWort.class, "Garlario_TileEntityRedWort");
+        GameRegistry.registerTileEntity(TileEntitySeagrass.class, "Garlario_TileEntitySeagrass");
+        GameRegistry.registerTileEntity(TileEntitySeamothDamaged.class, "Garlario_TileEntitySeamothDamaged");
+        GameRegistry.registerTileEntity(TileEntityShellPlate.class, "Garlario_TileEntityShellPlate");
+        GameRegistry.registerTileEntity(TileEntitySingleWallShelf.class, "Garlario_TileEntitySingleWallShelf");
+        GameRegistry.registerTileEntity(TileEntitySlantedShellPlate.class, "Garlario_TileEntitySlantedShellPlate");
+        GameRegistry.registerTileEntity(TileEntitySmallDecal.class, "Garlario_TileEntitySmallDecal");
+        GameRegistry.registerTileEntity(TileEntitySmallDecal2.class, "Garlario_TileEntitySmallDecal2");
+        GameRegistry.registerTileEntity(TileEntitySolarPanel.class, "Garlario_TileEntitySolarPanel");
+        GameRegistry.registerTileEntity(TileEntitySupplyCrate.class, "Garlario_TileEntitySupplyCrate");
+        GameRegistry.registerTileEntity(TileEntityBlueTableCoral.class, "Garlario_TileEntityBlueTableCoral");
+        GameRegistry.registerTileEntity(TileEntityGreenTableCoral.class, "Garlario_TileEntityGreenTableCoral");
+        GameRegistry.registerTileEntity(TileEntityPurpleTableCoral.class, "Garlario_TileEntityPurpleTableCoral");
+        GameRegistry.registerTileEntity(TileEntityRedTableCoral.class, "Garlario_TileEntityRedTableCoral");
+        GameRegistry.registerTileEntity(TileEntityTripleDroopingStinger.class, "Garlario_TileEntityTripleDroopingStinger");
+        GameRegistry.registerTileEntity(TileEntityVeinedNettle.class, "Garlario_TileEntityVeinedNettle");
+        GameRegistry.registerTileEntity(TileEntityVioletBeau.class, "Garlario_TileEntityVioletBeau");
+        GameRegistry.registerTileEntity(TileEntityWallLocker.class, "Garlario_TileEntityWallLocker");
+        GameRegistry.registerTileEntity(TileEntityWallShelf.class, "Garlario_TileEntityWallShelf");
+        GameRegistry.registerTileEntity(TileEntityWrithingWeed.class, "Garlario_TileEntityWrithingWeed");
+    }
+}

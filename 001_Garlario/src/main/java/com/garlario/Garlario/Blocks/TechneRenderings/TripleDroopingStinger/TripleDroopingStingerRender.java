@@ -1,0 +1,43 @@
+package com.garlario.Garlario.Blocks.TechneRenderings.TripleDroopingStinger;
+
+import com.garlario.Garlario.Blocks.TechneRenderings.BlankModel;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+public class TripleDroopingStingerRender extends TileEntitySpecialRenderer{
+
+	private static final ResourceLocation texture = new ResourceLocation("garlario:textures/blocks/tripledroopingstinger.png");
+	private final BlankModel model;
+
+	/**
+	 * One model instance is shared by every triple drooping stinger this renderer draws.
+	 */
+	public TripleDroopingStingerRender(){
+		this.model = new BlankModel();
+	}
+
+	@Override
+	public void func_147500_a(TileEntity tile, double x, double y, double z, float scale){
+		this.renderTileEntityAt((TileEntityTripleDroopingStinger)tile, x, y, z, scale);
+	}
+
+	public void renderTileEntityAt(TileEntityTripleDroopingStinger tile, double x, double y, double z, float f){
+	    int metadata = tile.func_145832_p();
+	    // Only the base of the column (meta 0) draws; the parts grown below it draw nothing.
+	    if(metadata != 0) return;
+
+		GL11.glPushMatrix();
+	    // The model hangs down from 1.5 blocks up, so it is moved up and flipped about Z.
+	    GL11.glTranslatef((float)x + 0.5F, (float)y + 1.5F, (float)z + 0.5F);
+	    Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
+	    GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
+	    this.model.func_78088_a((Entity)null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+		GL11.glPopMatrix();
+	}
+}

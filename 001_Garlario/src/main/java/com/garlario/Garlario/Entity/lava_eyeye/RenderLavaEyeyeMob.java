@@ -1,0 +1,26 @@
+package com.garlario.Garlario.Entity.lava_eyeye;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderLavaEyeyeMob extends RenderLiving {
+    private static final ResourceLocation mobTextures = new ResourceLocation("garlario:textures/entity/lava_eyeye.png");
+
+    public RenderLavaEyeyeMob(ModelBase modelBase, float shadowSize) {
+        super(modelBase, shadowSize); // Pass both parameters to the superclass constructor
+    }
+
+    protected ResourceLocation getEntityTexture(EntityLavaEyeyeMob entity) {
+        return mobTextures; // Return the texture resource location for the LavaEyeye mob
+    }
+
+    /**
+     * The cast is unchecked, so this renderer must be registered only for EntityLavaEyeyeMob; any
+     * other entity type throws ClassCastException here.
+     */
+    protected ResourceLocation func_110775_a(Entity entity) {
+        return getEntityTexture((EntityLavaEyeyeMob) entity);
+    }
+}

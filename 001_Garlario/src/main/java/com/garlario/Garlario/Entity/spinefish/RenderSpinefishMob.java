@@ -1,0 +1,26 @@
+package com.garlario.Garlario.Entity.spinefish;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderSpinefishMob extends RenderLiving {
+    private static final ResourceLocation mobTextures = new ResourceLocation("garlario:textures/entity/spinefish.png");
+
+    public RenderSpinefishMob(ModelBase modelBase, float shadowSize) {
+        super(modelBase, shadowSize); // Pass both parameters to the superclass constructor
+    }
+
+    protected ResourceLocation getEntityTexture(EntitySpinefishMob entity) {
+        return mobTextures; // Return the texture resource location for the Spinefish mob
+    }
+
+    /**
+     * The cast is unchecked, so this renderer must be registered only for EntitySpinefishMob; any
+     * other entity type throws ClassCastException here.
+     */
+    protected ResourceLocation func_110775_a(Entity entity) {
+        return getEntityTexture((EntitySpinefishMob) entity);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for FML's FMLInitializationEvent: the loader hands it to the mod's @Mod.EventHandler method.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's IIconRegister: gives blocks and items their icons by name.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.IIcon;
+
+public interface IIconRegister {
+    IIcon func_94245_a(String name);
+}

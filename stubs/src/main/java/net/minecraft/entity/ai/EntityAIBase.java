@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's EntityAIBase: one AI task of a living entity.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase
+{
+    /** shouldExecute */
+    public abstract boolean func_75250_a();
+
+    /** continueExecuting */
+    public boolean func_75253_b() { return func_75250_a(); }
+
+    /** startExecuting */
+    public void func_75249_e() {}
+
+    /** resetTask */
+    public void func_75251_c() {}
+
+    /** updateTask */
+    public void func_75246_d() {}
+}

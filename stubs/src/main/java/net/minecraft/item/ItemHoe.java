@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ItemHoe.
+package net.minecraft.item;
+
+public class ItemHoe extends Item
+{
+    protected Item.ToolMaterial field_77843_a; // material
+
+    public ItemHoe(Item.ToolMaterial material)
+    {
+        this.field_77843_a = material;
+        this.field_77777_bU = 1;
+        this.func_77656_e(material.func_77997_a());
+    }
+
+    public boolean func_77662_d() { return true; }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's WorldSavedData: data kept per world under a name.
+package net.minecraft.world;
+
+import net.minecraft.nbt.NBTTagCompound;
+
+public abstract class WorldSavedData
+{
+    public final String field_76190_i; // mapName
+    private boolean dirty;
+
+    public WorldSavedData(String name) { this.field_76190_i = name; }
+
+    /** readFromNBT */
+    public abstract void func_76184_a(NBTTagCompound tag);
+
+    /** writeToNBT */
+    public abstract void func_76187_b(NBTTagCompound tag);
+
+    /** setDirty */
+    public void func_76186_a(boolean b) { this.dirty = b; }
+
+}

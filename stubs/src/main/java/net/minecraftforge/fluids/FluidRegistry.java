@@ -1,0 +1,24 @@
+// Stand-in for Forge's FluidRegistry: keeps the fluids by name.
+package net.minecraftforge.fluids;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class FluidRegistry {
+    public static final Map<String, Fluid> fluids = new LinkedHashMap<String, Fluid>();
+
+    /** False if a fluid of that name is already registered. */
+    public static boolean registerFluid(Fluid fluid) {
+        if (fluids.containsKey(fluid.getName())) return false;
+        fluids.put(fluid.getName(), fluid);
+        return true;
+    }
+
+    public static boolean isFluidRegistered(String name) {
+        return fluids.containsKey(name);
+    }
+
+    public static Fluid getFluid(String name) {
+        return fluids.get(name);
+    }
+}
