@@ -283,13 +283,4 @@ public class Block
     }
 
     public String toString() { return getClass().getSimpleName() + "[" + unlocalizedName + "]"; }
-
-    /** Stand-in for Block.SoundType: only its name. */
-    public static class SoundType
-    {
-        public final String field_150501_a;
-
-        public SoundType(String name, float volume, float pitch) { this.field_150501_a = name; }
-    }
-
 }

@@ -20,5 +20,4 @@ public class BlockFence extends Block
     public boolean func_149686_d() { return false; }
 
     public int func_149645_b() { return 11; }
-
 }

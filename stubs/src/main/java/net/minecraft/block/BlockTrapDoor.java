@@ -26,7 +26,4 @@ public class BlockTrapDoor extends Block
         world.func_72921_c(x, y, z, world.func_72805_g(x, y, z) ^ 4, 2);
         return true;
     }
-
-    /** func_150118_d: isTrapdoorOpen */
-    public static boolean func_150118_d(int meta) { return (meta & 4) != 0; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's EntityLiving: a mob with AI tasks, drops and despawning.
+// Stand-in for Minecraft's EntityLiving: a mob with drops and despawning (no AI tasks: nothing adds one).
 package net.minecraft.entity;
 
-import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.nbt.NBTTagCompound;
@@ -9,10 +8,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase
 {
-    public EntityAITasks field_70714_bg = new EntityAITasks(); // tasks
-    public EntityAITasks field_70715_bh = new EntityAITasks(); // targetTasks
-    private boolean persistenceRequired;
-
     public EntityLiving(World world)
     {
         super(world);
@@ -29,8 +24,6 @@ public abstract class EntityLiving extends EntityLivingBase
     {
         ++field_70708_bq;
         func_70623_bb();
-        field_70715_bh.func_75774_a();
-        field_70714_bg.func_75774_a();
     }
 
     /** updateEntityActionState */
@@ -46,7 +39,6 @@ public abstract class EntityLiving extends EntityLivingBase
     /** despawnEntity: far from the nearest player (when there is one) a mob that can despawn goes */
     protected void func_70623_bb()
     {
-        if (persistenceRequired) { field_70708_bq = 0; return; }
         EntityPlayer p = field_70170_p.func_72890_a(this, -1.0D);
         if (p == null) return;
         double d = p.func_70068_e(this);
@@ -73,18 +65,13 @@ public abstract class EntityLiving extends EntityLivingBase
     /** getCanSpawnHere */
     public boolean func_70601_bi() { return true; }
 
-    /** func_110163_bv: enablePersistence */
-    public void func_110163_bv() { persistenceRequired = true; }
-
     protected void func_70037_a(NBTTagCompound tag)
     {
         func_70606_j(tag.func_74760_g("HealF"));
-        persistenceRequired = tag.func_74767_n("PersistenceRequired");
     }
 
     protected void func_70014_b(NBTTagCompound tag)
     {
         tag.func_74776_a("HealF", func_110143_aJ());
-        tag.func_74757_a("PersistenceRequired", persistenceRequired);
     }
 }

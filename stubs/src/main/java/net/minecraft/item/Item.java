@@ -5,7 +5,6 @@
 package net.minecraft.item;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,7 +22,6 @@ public class Item
 {
     private static final List<Item> byId = new ArrayList<Item>();
     private static final Map<Item, Integer> ids = new IdentityHashMap<Item, Integer>();
-    private static final Map<String, Item> byName = new HashMap<String, Item>();
     private static final Map<Block, Item> blockItems = new IdentityHashMap<Block, Item>();
 
     protected IIcon field_77791_bV;           // itemIcon
@@ -51,7 +49,6 @@ public class Item
             byId.add(item);
             ids.put(item, id);
         }
-        if (name != null) byName.put(name, item);
         return id;
     }
 
@@ -89,9 +86,6 @@ public class Item
         return id > 0 && id < byId.size() ? byId.get(id) : null;
     }
 
-    /** The item registered under a name, or null. */
-    public static Item getByName(String name) { return byName.get(name); }
-
     // ---- builder chain ----
 
     /** setUnlocalizedName */
@@ -99,9 +93,6 @@ public class Item
 
     /** getUnlocalizedName */
     public String func_77658_a() { return "item." + unlocalizedName; }
-
-    /** getUnlocalizedName of a stack */
-    public String func_77667_c(ItemStack stack) { return func_77658_a(); }
 
     /** getItemStackDisplayName: no language files, so the name given */
     public String func_77653_i(ItemStack stack) { return unlocalizedName; }
@@ -172,9 +163,6 @@ public class Item
 
     /** registerIcons */
     public void func_94581_a(IIconRegister reg) { this.field_77791_bV = reg.func_94245_a(func_111208_A()); }
-
-    /** getIconFromDamage */
-    public IIcon func_77617_a(int damage) { return field_77791_bV; }
 
     /** Forge getArmorTexture */
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) { return null; }

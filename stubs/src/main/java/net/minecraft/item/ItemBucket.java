@@ -12,5 +12,4 @@ public class ItemBucket extends Item
         this.field_77876_a = contents;
         this.field_77777_bU = 1;
     }
-
 }

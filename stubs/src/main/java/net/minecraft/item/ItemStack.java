@@ -107,9 +107,6 @@ public final class ItemStack
     /** setTagCompound */
     public void func_77982_d(NBTTagCompound tag) { this.field_77990_d = tag; }
 
-    /** isItemEqual: same item and damage */
-    public boolean func_77969_a(ItemStack o) { return o != null && item == o.item && field_77991_e == o.field_77991_e; }
-
     /** areItemStackTagsEqual */
     public static boolean func_77970_a(ItemStack a, ItemStack b)
     {

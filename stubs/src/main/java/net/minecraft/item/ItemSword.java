@@ -14,11 +14,5 @@ public class ItemSword extends Item
         this.field_150934_a = 4.0F + material.func_78000_c();
     }
 
-    /** func_150931_i: damage against entities */
-    public float func_150931_i() { return field_150934_a; }
-
-    /** func_150932_j: material name */
-    public String func_150932_j() { return field_150933_b.toString(); }
-
     public boolean func_77662_d() { return true; }
 }

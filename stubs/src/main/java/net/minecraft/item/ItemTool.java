@@ -14,8 +14,5 @@ public class ItemTool extends Item
         this.field_77864_a = material.func_77998_b();
     }
 
-    /** func_150913_i: the tool material */
-    public Item.ToolMaterial func_150913_i() { return field_77862_b; }
-
     public boolean func_77662_d() { return true; }
 }

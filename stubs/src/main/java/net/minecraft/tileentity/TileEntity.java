@@ -14,9 +14,6 @@ public class TileEntity
     private static final Map<String, Class> nameToClass = new HashMap<String, Class>();
     private static final Map<Class, String> classToName = new HashMap<Class, String>();
 
-    /** Forge: a box that every view sees */
-    public static final AxisAlignedBB INFINITE_EXTENT_AABB = AxisAlignedBB.func_72330_a(Double.NEGATIVE_INFINITY, Double.NEGATIVE_INFINITY, Double.NEGATIVE_INFINITY, Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY);
-
     protected World field_145850_b;   // worldObj
     public int field_145851_c;        // xCoord
     public int field_145848_d;        // yCoord
@@ -31,9 +28,6 @@ public class TileEntity
         nameToClass.put(id, clazz);
         classToName.put(clazz, id);
     }
-
-    /** The class registered under an id, or null. */
-    public static Class getMapping(String id) { return nameToClass.get(id); }
 
     /** getWorldObj */
     public World func_145831_w() { return field_145850_b; }
@@ -126,7 +120,4 @@ public class TileEntity
     {
         return AxisAlignedBB.func_72330_a(field_145851_c, field_145848_d, field_145849_e, field_145851_c + 1, field_145848_d + 1, field_145849_e + 1);
     }
-
-    /** Forge canUpdate */
-    public boolean canUpdate() { return true; }
 }

@@ -12,5 +12,4 @@ public class ChatStyle
 
     /** setItalic */
     public ChatStyle func_150217_b(Boolean b) { this.italic = b; return this; }
-
 }

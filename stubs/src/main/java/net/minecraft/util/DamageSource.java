@@ -12,5 +12,4 @@ public class DamageSource
     public String field_76373_n; // damageType
 
     public DamageSource(String type) { this.field_76373_n = type; }
-
 }

@@ -24,5 +24,4 @@ public class FoodStats
 
     /** getFoodLevel */
     public int func_75116_a() { return foodLevel; }
-
 }

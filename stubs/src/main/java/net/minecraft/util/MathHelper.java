@@ -14,5 +14,4 @@ public class MathHelper
 
     /** clamp a float */
     public static float func_76131_a(float v, float min, float max) { return v < min ? min : (v > max ? max : v); }
-
 }

@@ -5,5 +5,4 @@ public class StatCollector
 {
     /** translateToLocal */
     public static String func_74838_a(String key) { return key; }
-
 }

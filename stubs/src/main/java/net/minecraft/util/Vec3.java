@@ -14,5 +14,4 @@ public class Vec3
 
     /** createVectorHelper */
     public static Vec3 func_72443_a(double x, double y, double z) { return new Vec3(x, y, z); }
-
 }

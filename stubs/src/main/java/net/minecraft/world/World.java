@@ -380,5 +380,4 @@ public class World implements IBlockAccess
 
     /** getChunkFromBlockCoords */
     public Chunk func_72938_d(int x, int z) { return func_72964_e(x >> 4, z >> 4); }
-
 }

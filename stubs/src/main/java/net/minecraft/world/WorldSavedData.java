@@ -6,7 +6,6 @@ import net.minecraft.nbt.NBTTagCompound;
 public abstract class WorldSavedData
 {
     public final String field_76190_i; // mapName
-    private boolean dirty;
 
     public WorldSavedData(String name) { this.field_76190_i = name; }
 
@@ -15,8 +14,4 @@ public abstract class WorldSavedData
 
     /** writeToNBT */
     public abstract void func_76187_b(NBTTagCompound tag);
-
-    /** setDirty */
-    public void func_76186_a(boolean b) { this.dirty = b; }
-
 }

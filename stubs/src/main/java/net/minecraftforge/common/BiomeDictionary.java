@@ -2,7 +2,6 @@
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,12 +24,8 @@ public class BiomeDictionary {
         return true;
     }
 
-    public static Type[] getTypesForBiome(BiomeGenBase biome) {
-        List<Type> list = biomeTypes.get(biome);
-        return list == null ? new Type[0] : list.toArray(new Type[0]);
-    }
-
     public static boolean isBiomeOfType(BiomeGenBase biome, Type type) {
-        return Arrays.asList(getTypesForBiome(biome)).contains(type);
+        List<Type> list = biomeTypes.get(biome);
+        return list != null && list.contains(type);
     }
 }

@@ -31,6 +31,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -99,7 +100,7 @@ public class BucketHandler
         if (event.block.func_149688_o() == Material.field_151586_h && event.block != Blocks.field_150355_j)
         {
             EntityPlayer player = (EntityPlayer)event.entity;
-            BiomeGenBase biome = Minecraft.func_71410_x().field_71441_e.func_72964_e(player.field_70176_ah, player.field_70164_aj).func_76591_a(player.field_70176_ah & 15, player.field_70164_aj & 15, Minecraft.func_71410_x().field_71441_e.func_72959_q());
+            BiomeGenBase biome = Minecraft.func_71410_x().field_71441_e.func_72964_e(player.field_70176_ah, player.field_70164_aj).func_76591_a(MathHelper.func_76128_c(player.field_70165_t) & 15, MathHelper.func_76128_c(player.field_70161_v) & 15, Minecraft.func_71410_x().field_71441_e.func_72959_q());
 
             if (biome instanceof BiomeGenKelpForest)
             {
@@ -134,7 +135,7 @@ public class BucketHandler
         if (event.block.func_149688_o() == Material.field_151586_h && event.block != Blocks.field_150355_j)
         {
             EntityPlayer player = (EntityPlayer)event.entity;
-            BiomeGenBase biome = Minecraft.func_71410_x().field_71441_e.func_72964_e(player.field_70176_ah, player.field_70164_aj).func_76591_a(player.field_70176_ah & 15, player.field_70164_aj & 15, Minecraft.func_71410_x().field_71441_e.func_72959_q());
+            BiomeGenBase biome = Minecraft.func_71410_x().field_71441_e.func_72964_e(player.field_70176_ah, player.field_70164_aj).func_76591_a(MathHelper.func_76128_c(player.field_70165_t) & 15, MathHelper.func_76128_c(player.field_70161_v) & 15, Minecraft.func_71410_x().field_71441_e.func_72959_q());
 
             if (biome instanceof BiomeGenSafeShallows)
             {

@@ -24,6 +24,7 @@ import com.garlario.Garlario.Entity.reginald.EntityReginald;
 import com.garlario.Garlario.Entity.spadefish.EntitySpadefish;
 import com.garlario.Garlario.Entity.spinefish.EntitySpinefish;
 import com.garlario.Garlario.Entity.warper.EntityWarper;
+import com.garlario.Garlario.Event.BucketHandler;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
@@ -42,6 +43,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
 
 /**
  * FML loads this class as the mod; the annotation values are compile-time constants, so they must
@@ -148,6 +150,9 @@ public class Garlario {
         // Must run first. The recipes, smelting entries and tab icons below all read
         // BlocksAndItems fields, which would still be null without it.
         BlocksAndItems.mainRegistry();
+        // Buckets, fish catching, underwater tools and fog; an empty bucket at salt water fills.
+        MinecraftForge.EVENT_BUS.register(BucketHandler.INSTANCE);
+        BucketHandler.INSTANCE.buckets.put(BlocksAndItems.saltWater, BlocksAndItems.saltWaterBucket);
         com.garlario.Garlario.Crafting.CraftingRecipes.registerRecipes();
         // Tile entities get their save names; the placement lists read the blocks built above.
         com.garlario.Garlario.Blocks.TechneRenderings.TileEntities.registerTileEntities();

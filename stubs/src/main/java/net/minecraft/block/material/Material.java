@@ -43,5 +43,4 @@ public class Material
 
     /** isReplaceable */
     public boolean func_76222_j() { return replaceable; }
-
 }

@@ -9,7 +9,6 @@ public class GuiButton extends Gui {
     public int field_146121_g;
     public String field_146126_j;
     public boolean field_146124_l = true;
-    public boolean field_146125_m = true;
 
     public GuiButton(int id, int x, int y, String text) {
         this(id, x, y, 200, 20, text);

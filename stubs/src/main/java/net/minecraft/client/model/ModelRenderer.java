@@ -16,7 +16,6 @@ public class ModelRenderer {
     public float field_78796_g;
     public float field_78808_h;
     public boolean field_78809_i;
-    public boolean field_78806_j = true;
     /** Boxes as {x, y, z, width, height, depth, textureOffsetX, textureOffsetY}. */
     public final List<float[]> boxes = new ArrayList<float[]>();
 

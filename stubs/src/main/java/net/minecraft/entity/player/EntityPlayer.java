@@ -23,7 +23,6 @@ public class EntityPlayer extends EntityLivingBase
 {
     public InventoryPlayer field_71071_by = new InventoryPlayer(this);      // inventory
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();    // capabilities
-    public Container field_71069_bz;                                       // inventoryContainer
     public Container field_71070_bA;                                       // openContainer
     public ChunkCoordinates field_71081_bT;                                // playerLocation (bed)
     protected FoodStats field_71100_bB = new FoodStats();                  // foodStats

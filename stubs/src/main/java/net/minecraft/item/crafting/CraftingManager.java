@@ -21,9 +21,6 @@ public class CraftingManager
     /** getInstance */
     public static CraftingManager func_77594_a() { return instance; }
 
-    /** getRecipeList */
-    public List func_77592_b() { return recipes; }
-
     /**
      * addRecipe: rows of a pattern (one string each; an array of them may come first), then pairs of a
      * character and the Item, Block or ItemStack it stands for. A space is an empty cell.

@@ -17,9 +17,6 @@ public class FurnaceRecipes
     /** smelting */
     public static FurnaceRecipes func_77602_a() { return instance; }
 
-    /** func_151393_a: a block's smelting */
-    public void func_151393_a(Block input, ItemStack output, float xp) { func_151396_a(Item.func_150898_a(input), output, xp); }
-
     /** func_151396_a: an item's smelting, any damage */
     public void func_151396_a(Item input, ItemStack output, float xp) { func_151394_a(new ItemStack(input, 1, 32767), output, xp); }
 
@@ -41,5 +38,4 @@ public class FurnaceRecipes
         }
         return null;
     }
-
 }

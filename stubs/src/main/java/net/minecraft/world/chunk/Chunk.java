@@ -24,5 +24,4 @@ public class Chunk
     {
         return manager.func_76935_a((field_76635_g << 4) + x, (field_76647_h << 4) + z);
     }
-
 }

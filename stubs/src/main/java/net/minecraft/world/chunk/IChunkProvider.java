@@ -3,5 +3,4 @@ package net.minecraft.world.chunk;
 
 public interface IChunkProvider
 {
-
 }

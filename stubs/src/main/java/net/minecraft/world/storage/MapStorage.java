@@ -22,5 +22,4 @@ public class MapStorage
     {
         loaded.put(name, data);
     }
-
 }

@@ -13,6 +13,7 @@ import org.junit.Test;
 
 import com.garlario.Garlario.Blocks.TechneRenderings.Fabricator.ContainerFabricator;
 import com.garlario.Garlario.Blocks.TechneRenderings.Fabricator.TileEntityFabricator;
+import com.garlario.Garlario.Blocks.TechneRenderings.LaunchPad.TileEntityLaunchPad;
 import com.garlario.Garlario.Blocks.TechneRenderings.LifepodBench.ContainerLifepodBench;
 import com.garlario.Garlario.Blocks.TechneRenderings.Locker.ContainerLocker;
 import com.garlario.Garlario.Blocks.TechneRenderings.Locker.TileEntityLocker;
@@ -191,6 +192,24 @@ public class MachinesTest {
 			world.tick();
 		}
 		assertSame(BlocksAndItems.battery, container.func_75139_a(0).func_75211_c().func_77973_b());
+	}
+
+	@Test
+	public void launchPadConsoleOpensTheFuelSlotOfTheCentre() {
+		World world = new World();
+		for (int x = -1; x <= 1; ++x) {
+			for (int z = -1; z <= 1; ++z) {
+				world.func_147449_b(x, 0, z, Blocks.field_150348_b);
+			}
+		}
+		EntityPlayer player = new EntityPlayer(world);
+		world.func_147449_b(0, 1, 0, BlocksAndItems.launchPad);
+		BlocksAndItems.launchPad.func_149689_a(world, 0, 1, 0, player, null);
+
+		// Facing 0 puts the console at z + 1.
+		assertTrue(BlocksAndItems.launchPad.func_149727_a(world, 0, 1, 1, player, 0, 0F, 0F, 0F));
+		player.field_71070_bA.func_75139_a(0).func_75215_d(new ItemStack(BlocksAndItems.rocketFuel));
+		assertSame(BlocksAndItems.rocketFuel, ((TileEntityLaunchPad) world.func_147438_o(0, 1, 0)).items[0].func_77973_b());
 	}
 
 	@Test

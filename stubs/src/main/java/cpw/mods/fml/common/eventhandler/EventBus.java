@@ -13,14 +13,6 @@ public class EventBus {
         if (!listeners.contains(target)) listeners.add(target);
     }
 
-    public void unregister(Object target) {
-        listeners.remove(target);
-    }
-
-    public List<Object> getListeners() {
-        return listeners;
-    }
-
     /** Returns true if the event was canceled. */
     public boolean post(Event event) {
         for (Object target : new ArrayList<Object>(listeners)) {

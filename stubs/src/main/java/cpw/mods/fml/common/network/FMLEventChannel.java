@@ -15,20 +15,8 @@ public class FMLEventChannel {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public void register(Object handler) {
         bus.register(handler);
-    }
-
-    public void unregister(Object handler) {
-        bus.unregister(handler);
-    }
-
-    public EventBus getBus() {
-        return bus;
     }
 
     /** Sent by the client's player, whose handler the server side sees. */
@@ -42,10 +30,6 @@ public class FMLEventChannel {
     }
 
     public void sendToAllAround(FMLProxyPacket packet, NetworkRegistry.TargetPoint point) {
-        toClient(packet);
-    }
-
-    public void sendToDimension(FMLProxyPacket packet, int dimensionId) {
         toClient(packet);
     }
 

@@ -26,10 +26,6 @@ public enum NetworkRegistry {
         guiHandlers.put(mod, handler);
     }
 
-    public IGuiHandler getGuiHandler(Object mod) {
-        return guiHandlers.get(mod);
-    }
-
     /** EntityPlayer.openGui comes here: the server element on a server world, the client one on a client world. */
     public Object openGui(Object mod, int id, EntityPlayer player, World world, int x, int y, int z) {
         IGuiHandler handler = guiHandlers.get(mod);

@@ -14,7 +14,6 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
-import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
@@ -72,32 +71,13 @@ public class GameRegistry {
         recipeCount++;
     }
 
-    public static void addShapedRecipe(ItemStack output, Object... params) {
-        addRecipe(output, params);
-    }
-
     public static void addShapelessRecipe(ItemStack output, Object... params) {
         CraftingManager.func_77594_a().func_77596_b(output, params);
         recipeCount++;
     }
 
-    public static void addRecipe(IRecipe recipe) {
-        CraftingManager.func_77594_a().func_77592_b().add(recipe);
-        recipeCount++;
-    }
-
     public static void addSmelting(Item input, ItemStack output, float xp) {
         FurnaceRecipes.func_77602_a().func_151396_a(input, output, xp);
-        smeltingCount++;
-    }
-
-    public static void addSmelting(Block input, ItemStack output, float xp) {
-        FurnaceRecipes.func_77602_a().func_151393_a(input, output, xp);
-        smeltingCount++;
-    }
-
-    public static void addSmelting(ItemStack input, ItemStack output, float xp) {
-        FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
         smeltingCount++;
     }
 

@@ -21,5 +21,4 @@ public class RangedAttribute implements IAttribute
     public double func_111110_b() { return defaultValue; }
 
     public double func_111109_a(double v) { return v < min ? min : (v > max ? max : v); }
-
 }
