@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's EntityLiving: a mob with drops and despawning (no AI tasks: nothing adds one).
+// Stand-in for Minecraft's EntityLiving: a mob with drops and despawning; its AI tasks are kept, not run.
 package net.minecraft.entity;
 
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.nbt.NBTTagCompound;
@@ -8,6 +9,8 @@ import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase
 {
+    public EntityAITasks field_70714_bg = new EntityAITasks(); // tasks
+
     public EntityLiving(World world)
     {
         super(world);

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's EntityWaterMob: breathes water; out of water it runs out of air and drowns.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-public abstract class EntityWaterMob extends EntityLiving
+public abstract class EntityWaterMob extends EntityCreature
 {
     private int air = 300;
 

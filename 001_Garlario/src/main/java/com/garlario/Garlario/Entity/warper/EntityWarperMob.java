@@ -3,6 +3,7 @@ package com.garlario.Garlario.Entity.warper;
 import com.garlario.Garlario.CustomRegistry.BlocksAndItems;
 
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.passive.EntityWaterMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -42,6 +43,8 @@ public class EntityWarperMob extends EntityWaterMob
         // lies in (0.1, 0.2]. For example, 0.5 gives 1 / 1.5 * 0.2 ≈ 0.133 radians per tick.
         this.func_70105_a(0.8F, 2.9F);
         this.rotationVelocity = 1.0F / (this.field_70146_Z.nextFloat() + 1.0F) * 0.2F;
+        // Priority 0 with speed 10.0, so the mob charges players it targets.
+        this.field_70714_bg.func_75776_a(0, new EntityAIAttackOnCollide(this, EntityPlayer.class, 10.0D, true));
     }
 
     public boolean func_70650_aV()
