@@ -92,14 +92,6 @@ public abstract class Entity
         this.field_70164_aj = MathHelper.func_76128_c(z / 16.0D);
     }
 
-    /** setPositionAndRotation */
-    public void func_70080_a(double x, double y, double z, float yaw, float pitch)
-    {
-        this.field_70169_q = x; this.field_70167_r = y; this.field_70166_s = z;
-        this.field_70177_z = yaw; this.field_70125_A = pitch;
-        func_70107_b(x, y, z);
-    }
-
     /** setLocationAndAngles */
     public void func_70012_b(double x, double y, double z, float yaw, float pitch)
     {
@@ -327,41 +319,5 @@ public abstract class Entity
         if (field_70170_p != null) field_70170_p.func_72900_e(this);
         this.field_70128_L = false;
         target.func_72838_d(this);
-    }
-
-    // ---- NBT ----
-
-    /** writeToNBT */
-    public void func_70109_d(NBTTagCompound tag)
-    {
-        tag.func_74780_a("PosX", field_70165_t);
-        tag.func_74780_a("PosY", field_70163_u);
-        tag.func_74780_a("PosZ", field_70161_v);
-        tag.func_74780_a("MotionX", field_70159_w);
-        tag.func_74780_a("MotionY", field_70181_x);
-        tag.func_74780_a("MotionZ", field_70179_y);
-        tag.func_74776_a("Yaw", field_70177_z);
-        tag.func_74776_a("Pitch", field_70125_A);
-        tag.func_74757_a("OnGround", field_70122_E);
-        tag.func_74768_a("Dimension", field_71093_bK);
-        tag.func_74777_a("Fire", (short)fire);
-        if (customEntityData != null) tag.func_74782_a("ForgeData", customEntityData);
-        func_70014_b(tag);
-    }
-
-    /** readFromNBT */
-    public void func_70020_e(NBTTagCompound tag)
-    {
-        field_70159_w = tag.func_74769_h("MotionX");
-        field_70181_x = tag.func_74769_h("MotionY");
-        field_70179_y = tag.func_74769_h("MotionZ");
-        field_70177_z = tag.func_74760_g("Yaw");
-        field_70125_A = tag.func_74760_g("Pitch");
-        field_70122_E = tag.func_74767_n("OnGround");
-        field_71093_bK = tag.func_74762_e("Dimension");
-        fire = tag.func_74765_d("Fire");
-        if (tag.func_74764_b("ForgeData")) customEntityData = tag.func_74775_l("ForgeData");
-        func_70080_a(tag.func_74769_h("PosX"), tag.func_74769_h("PosY"), tag.func_74769_h("PosZ"), field_70177_z, field_70125_A);
-        func_70037_a(tag);
     }
 }

@@ -190,14 +190,6 @@ public abstract class EntityLivingBase extends Entity
         }
     }
 
-    /** isOnLadder: the block at the feet says it is a ladder */
-    public boolean func_70617_f_()
-    {
-        int x = MathHelper.func_76128_c(field_70165_t), y = MathHelper.func_76128_c(field_70121_D.field_72338_b), z = MathHelper.func_76128_c(field_70161_v);
-        Block b = field_70170_p.func_147439_a(x, y, z);
-        return b.isLadder(field_70170_p, x, y, z, this);
-    }
-
     /** isPlayerSleeping */
     public boolean func_70608_bn() { return false; }
 

@@ -27,9 +27,6 @@ public class NBTTagCompound extends NBTBase
     /** setTag */
     public void func_74782_a(String key, NBTBase tag) { map.put(key, tag); }
 
-    /** hasKey */
-    public boolean func_74764_b(String key) { return map.containsKey(key); }
-
     /** hasKey of a type */
     public boolean func_150297_b(String key, int type)
     {
@@ -41,16 +38,12 @@ public class NBTTagCompound extends NBTBase
     public void func_74777_a(String key, short v) { put(key, 2, v); }           // setShort
     public void func_74768_a(String key, int v) { put(key, 3, v); }             // setInteger
     public void func_74776_a(String key, float v) { put(key, 5, v); }           // setFloat
-    public void func_74780_a(String key, double v) { put(key, 6, v); }          // setDouble
     public void func_74778_a(String key, String v) { put(key, 8, v); }          // setString
-    public void func_74757_a(String key, boolean v) { put(key, 1, (byte)(v ? 1 : 0)); } // setBoolean
 
     public byte func_74771_c(String key) { return num(key).byteValue(); }       // getByte
     public short func_74765_d(String key) { return num(key).shortValue(); }     // getShort
     public int func_74762_e(String key) { return num(key).intValue(); }         // getInteger
     public float func_74760_g(String key) { return num(key).floatValue(); }     // getFloat
-    public double func_74769_h(String key) { return num(key).doubleValue(); }   // getDouble
-    public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }  // getBoolean
 
     /** getString */
     public String func_74779_i(String key) { Object v = get(key); return v instanceof String ? (String)v : ""; }

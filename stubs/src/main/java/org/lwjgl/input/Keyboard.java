@@ -1,14 +1,7 @@
-// Stand-in for LWJGL's Keyboard: no device; keeps the repeat-events flag.
+// Stand-in for LWJGL's Keyboard: no device, so there are no key events to repeat.
 package org.lwjgl.input;
 
 public class Keyboard {
-    private static boolean repeatEvents;
-
     public static void enableRepeatEvents(boolean enable) {
-        repeatEvents = enable;
-    }
-
-    public static boolean areRepeatEventsEnabled() {
-        return repeatEvents;
     }
 }

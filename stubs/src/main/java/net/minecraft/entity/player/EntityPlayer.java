@@ -46,9 +46,6 @@ public class EntityPlayer extends EntityLivingBase
 
     public String func_70005_c_() { return name; }
 
-    /** getDisplayName */
-    public String func_145748_c_() { return name; }
-
     public float func_70047_e() { return 0.12F; }
 
     /** getFoodStats */

@@ -29,10 +29,6 @@ public class FMLEventChannel {
         toClient(packet);
     }
 
-    public void sendToAllAround(FMLProxyPacket packet, NetworkRegistry.TargetPoint point) {
-        toClient(packet);
-    }
-
     private void toClient(FMLProxyPacket packet) {
         packet.setTarget(Side.CLIENT);
         bus.post(new FMLNetworkEvent.ClientCustomPacketEvent(null, packet));

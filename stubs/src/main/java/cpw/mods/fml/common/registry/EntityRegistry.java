@@ -70,14 +70,6 @@ public class EntityRegistry {
         eggColours.put(id, new int[] { backgroundEggColour, foregroundEggColour });
     }
 
-    /** The highest global id below 256 not yet in use. */
-    public static int findGlobalUniqueEntityId() {
-        for (int id = 255; id > 0; id--) {
-            if (!globalIds.containsKey(id)) return id;
-        }
-        throw new RuntimeException("No free global entity id");
-    }
-
     public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, BiomeGenBase... biomes) {
         for (BiomeGenBase biome : biomes) {
             spawns.add(new Spawn(entityClass, weightedProb, min, max, typeOfCreature, biome));

@@ -52,14 +52,6 @@ public class GameRegistry {
         Item.registerItem(item, name);
     }
 
-    public static Block findBlock(String modId, String name) {
-        return blocks.get(name);
-    }
-
-    public static Item findItem(String modId, String name) {
-        return items.containsKey(name) ? items.get(name) : blockItems.get(name);
-    }
-
     public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String id) {
         if (tileEntities.containsValue(id)) throw new IllegalArgumentException("Tile entity id " + id + " is already registered");
         tileEntities.put(tileEntityClass, id);

@@ -11,10 +11,6 @@ public abstract class TileEntitySpecialRenderer {
 
     public abstract void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks);
 
-    protected void func_147499_a(ResourceLocation location) {
-        Minecraft.func_71410_x().func_110434_K().func_110577_a(location);
-    }
-
     public FontRenderer func_147498_b() {
         return fontRenderer;
     }
