@@ -6,6 +6,9 @@ import com.garlario.Garlario.Block.WorldGenerator.GoldishWorldGen;
 import com.garlario.Garlario.Block.WorldGenerator.IronishWorldGen;
 import com.garlario.Garlario.Block.WorldGenerator.LithiumWorldGen;
 import com.garlario.Garlario.Block.WorldGenerator.MagnetiteWorldGen;
+import com.garlario.Garlario.Blocks.TechneRenderings.CanBlockStay;
+import com.garlario.Garlario.Blocks.TechneRenderings.TileEntities;
+import com.garlario.Garlario.Crafting.CraftingRecipes;
 import com.garlario.Garlario.CustomRegistry.BlocksAndItems;
 import com.garlario.Garlario.Dimension.WorldProviderGarlario;
 import com.garlario.Garlario.Entity.airsac.EntityAirsac;
@@ -25,6 +28,7 @@ import com.garlario.Garlario.Entity.spadefish.EntitySpadefish;
 import com.garlario.Garlario.Entity.spinefish.EntitySpinefish;
 import com.garlario.Garlario.Entity.warper.EntityWarper;
 import com.garlario.Garlario.Event.BucketHandler;
+import com.garlario.Garlario.Gui.GuiHandler;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
@@ -153,10 +157,10 @@ public class Garlario {
         // Buckets, fish catching, underwater tools and fog; an empty bucket at salt water fills.
         MinecraftForge.EVENT_BUS.register(BucketHandler.INSTANCE);
         BucketHandler.INSTANCE.buckets.put(BlocksAndItems.saltWater, BlocksAndItems.saltWaterBucket);
-        com.garlario.Garlario.Crafting.CraftingRecipes.registerRecipes();
+        CraftingRecipes.registerRecipes();
         // Tile entities get their save names; the placement lists read the blocks built above.
-        com.garlario.Garlario.Blocks.TechneRenderings.TileEntities.registerTileEntities();
-        com.garlario.Garlario.Blocks.TechneRenderings.CanBlockStay.init();
+        TileEntities.registerTileEntities();
+        CanBlockStay.init();
         EntityAirsac.mainRegistry();
         EntityPeeper.mainRegistry();
         EntityHoopfish.mainRegistry();
@@ -405,7 +409,7 @@ public class Garlario {
         // The proxy registers its packet handler on the channel, so the channel comes first.
         channel = NetworkRegistry.INSTANCE.newEventDrivenChannel("Garlario");
         proxy.init();
-        NetworkRegistry.INSTANCE.registerGuiHandler(modInstance, new com.garlario.Garlario.Gui.GuiHandler());
+        NetworkRegistry.INSTANCE.registerGuiHandler(modInstance, new GuiHandler());
     }
     /**
      * Nothing is done after the other mods load.
