@@ -132,29 +132,42 @@ public class MachinesTest {
 	}
 
 	@Test
-	public void fabricatorCraftsOnBatteryChargeAndEachCraftDrainsIt() {
+	public void fabricatorCraftsOnlyWhileTheBatteryHoldsACharge() {
 		World world = new World();
 		EntityPlayer player = placeAndClick(world, BlocksAndItems.fabricator);
 		ContainerFabricator container = (ContainerFabricator) player.field_71070_bA;
 		TileEntityFabricator te = (TileEntityFabricator) world.func_147438_o(0, 1, 0);
-		FabricatorShapelessRecipes recipe = new FabricatorShapelessRecipes(new ItemStack(Items.field_151042_j), Arrays.asList(new ItemStack(Items.field_151055_y)));
+		ItemStack[] grid = new ItemStack[9];
+		Arrays.fill(grid, new ItemStack(Items.field_151055_y));
+		FabricatorShapelessRecipes recipe = new FabricatorShapelessRecipes(new ItemStack(Items.field_151042_j), Arrays.asList(grid));
 		FabricatorCraftingManager.getInstance().addRecipe(recipe);
 		try {
-			// No battery: nothing is made.
-			container.func_75139_a(1).func_75215_d(new ItemStack(Items.field_151055_y, 2));
-			assertNull(container.func_75139_a(0).func_75211_c());
-
 			container.func_75139_a(10).func_75215_d(new ItemStack(BlocksAndItems.battery));
 			world.tick();
-			assertTrue(te.charged);
-			assertEquals(12, te.items[0].func_77960_j());
-			container.func_75130_a(container.craftMatrix);
-			assertSame(Items.field_151042_j, container.func_75139_a(0).func_75211_c().func_77973_b());
+			for (int i = 1; i < 10; ++i) {
+				container.func_75139_a(i).func_75215_d(new ItemStack(Items.field_151055_y, 64));
+			}
 
-			container.func_82846_b(player, 0);
-			assertEquals(11, te.items[0].func_77960_j());
-			assertEquals(1, container.func_75139_a(1).func_75211_c().field_77994_a);
-			assertTrue(player.field_71071_by.func_146028_b(Items.field_151042_j));
+			// One shift-click on the result: the game repeats it while a result is offered.
+			int crafts = 0;
+			while (container.func_82846_b(player, 0) != null) {
+				++crafts;
+			}
+			assertEquals(10, crafts);
+			assertEquals(54, container.func_75139_a(9).func_75211_c().field_77994_a);
+			assertNull(container.func_75139_a(0).func_75211_c());
+			world.tick();
+			assertSame(BlocksAndItems.emptyBattery, te.items[0].func_77973_b());
+
+			// The empty battery out, a charged one in and the grid touched: a result again, until the battery is taken out.
+			container.func_82846_b(player, 10);
+			world.tick();
+			container.func_75139_a(10).func_75215_d(new ItemStack(BlocksAndItems.battery));
+			world.tick();
+			container.func_75139_a(1).func_75215_d(new ItemStack(Items.field_151055_y, 64));
+			assertSame(Items.field_151042_j, container.func_75139_a(0).func_75211_c().func_77973_b());
+			container.func_82846_b(player, 10);
+			assertNull(container.func_75139_a(0).func_75211_c());
 		} finally {
 			FabricatorCraftingManager.getInstance().getRecipeList().remove(recipe);
 		}

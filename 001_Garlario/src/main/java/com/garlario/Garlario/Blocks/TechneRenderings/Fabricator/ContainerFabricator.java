@@ -17,8 +17,8 @@ import net.minecraft.world.World;
 /**
  * Slot order: the result (index 0), the 3x3 grid (1-9), the battery (10, the tile entity's slot
  * 0), then 27 player storage slots (11-37) and the hotbar (38-46). A recipe of the
- * FabricatorCraftingManager shows only while the battery is charged, and taking it costs one
- * charge (powerDownBattery).
+ * FabricatorCraftingManager shows only while the battery holds a charge (damage above the drained
+ * 2), and taking it costs one charge (powerDownBattery).
  */
 public class ContainerFabricator extends Container
 {
@@ -49,7 +49,9 @@ public class ContainerFabricator extends Container
 			@Override
 			public void func_82870_a(EntityPlayer player, ItemStack stack)
 			{
-				// Taking the result uses one item from each grid slot and one battery charge.
+				// Taking the result uses one battery charge, then one item from each grid slot; the
+				// grid's change then offers the next result from the drained battery.
+				te.powerDownBattery();
 				for (int i = 0; i < craftMatrix.func_70302_i_(); ++i)
 				{
 					if (craftMatrix.func_70301_a(i) != null)
@@ -57,7 +59,6 @@ public class ContainerFabricator extends Container
 						craftMatrix.func_70298_a(i, 1);
 					}
 				}
-				te.powerDownBattery();
 				super.func_82870_a(player, stack);
 			}
 		});
@@ -77,6 +78,14 @@ public class ContainerFabricator extends Container
 			public boolean func_75214_a(ItemStack stack)
 			{
 				return stack.func_77973_b() instanceof Battery;
+			}
+
+			// A battery put in or taken out changes what the result slot offers.
+			@Override
+			public void func_75218_e()
+			{
+				super.func_75218_e();
+				func_75130_a(craftMatrix);
 			}
 		});
 
@@ -99,7 +108,9 @@ public class ContainerFabricator extends Container
 	@Override
 	public void func_75130_a(IInventory inventory)
 	{
-		this.craftResult.func_70299_a(0, te.charged ? FabricatorCraftingManager.getInstance().findMatchingRecipe(this.craftMatrix, this.worldObj) : null);
+		// charged is only refreshed on the tile entity's tick, so the battery's damage is read too.
+		ItemStack battery = te.func_70301_a(0);
+		this.craftResult.func_70299_a(0, te.charged && battery != null && battery.func_77960_j() > 2 ? FabricatorCraftingManager.getInstance().findMatchingRecipe(this.craftMatrix, this.worldObj) : null);
 	}
 
 	@Override
