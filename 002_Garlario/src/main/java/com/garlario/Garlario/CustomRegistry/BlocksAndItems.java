@@ -3,19 +3,26 @@ package com.garlario.Garlario.CustomRegistry;
 import com.garlario.Garlario.Armor.AEPArmor;
 import com.garlario.Garlario.Armor.TitaniumArmor;
 import com.garlario.Garlario.Armor.WarperArmor;
+import com.garlario.Garlario.Blocks.AluminumOxideBlock;
 import com.garlario.Garlario.Blocks.AluminumOxideOre;
 import com.garlario.Garlario.Blocks.AuroraBattery;
 import com.garlario.Garlario.Blocks.AuroraFence;
 import com.garlario.Garlario.Blocks.AuroraFloor2;
+import com.garlario.Garlario.Blocks.AuroraFloor3;
 import com.garlario.Garlario.Blocks.AuroraFloor4;
 import com.garlario.Garlario.Blocks.AuroraFloor5;
 import com.garlario.Garlario.Blocks.AuroraLight1;
+import com.garlario.Garlario.Blocks.AuroraLight2;
 import com.garlario.Garlario.Blocks.AuroraLight3;
 import com.garlario.Garlario.Blocks.AuroraLight4;
+import com.garlario.Garlario.Blocks.AuroraLight5;
 import com.garlario.Garlario.Blocks.AuroraSlab;
+import com.garlario.Garlario.Blocks.AuroraStair;
 import com.garlario.Garlario.Blocks.Beam1;
 import com.garlario.Garlario.Blocks.Beam2;
 import com.garlario.Garlario.Blocks.Bloodgrass;
+import com.garlario.Garlario.Blocks.BlueSeaBaseBlock;
+import com.garlario.Garlario.Blocks.BlueSeaBaseFloor;
 import com.garlario.Garlario.Blocks.BlueTangle;
 import com.garlario.Garlario.Blocks.CopperRock;
 import com.garlario.Garlario.Blocks.CreepvineSample;
@@ -25,6 +32,7 @@ import com.garlario.Garlario.Blocks.Float4;
 import com.garlario.Garlario.Blocks.FloorHatch;
 import com.garlario.Garlario.Blocks.GiantCoralTube;
 import com.garlario.Garlario.Blocks.GrassyPlateausRock;
+import com.garlario.Garlario.Blocks.GroundCoral;
 import com.garlario.Garlario.Blocks.HullPlate1;
 import com.garlario.Garlario.Blocks.HullPlate1Damaged;
 import com.garlario.Garlario.Blocks.HullPlate2;
@@ -41,12 +49,14 @@ import com.garlario.Garlario.Blocks.InvisibleLadder;
 import com.garlario.Garlario.Blocks.KelpForestRock;
 import com.garlario.Garlario.Blocks.KelpForestRockMossy;
 import com.garlario.Garlario.Blocks.KelpForestSand;
+import com.garlario.Garlario.Blocks.LavaBedrock;
 import com.garlario.Garlario.Blocks.LifepodStair;
 import com.garlario.Garlario.Blocks.Light2;
 import com.garlario.Garlario.Blocks.LithiumRock;
 import com.garlario.Garlario.Blocks.MagentaRod;
 import com.garlario.Garlario.Blocks.MagnetiteRock;
 import com.garlario.Garlario.Blocks.QuartzRock;
+import com.garlario.Garlario.Blocks.Rock;
 import com.garlario.Garlario.Blocks.SaltWater;
 import com.garlario.Garlario.Blocks.SeaBaseFloor;
 import com.garlario.Garlario.Blocks.SeaBaseWall;
@@ -54,6 +64,7 @@ import com.garlario.Garlario.Blocks.SeaMoss;
 import com.garlario.Garlario.Blocks.Seagrass;
 import com.garlario.Garlario.Blocks.ShortGrass;
 import com.garlario.Garlario.Blocks.SilverRock;
+import com.garlario.Garlario.Blocks.StairSeabaseWall;
 import com.garlario.Garlario.Blocks.TechneRenderings.AcidMushroom.AcidMushroom;
 import com.garlario.Garlario.Blocks.TechneRenderings.BaseLight1.BaseLight1;
 import com.garlario.Garlario.Blocks.TechneRenderings.BaseLight2.BaseLight2;
@@ -151,21 +162,34 @@ import com.garlario.Garlario.Dimension.GarlarioPortal;
 import com.garlario.Garlario.Dimension.GarlarioPortalFrame;
 import com.garlario.Garlario.Items.AcidMushroomSpore;
 import com.garlario.Garlario.Items.AluminumOxide;
+import com.garlario.Garlario.Items.Bleach;
 import com.garlario.Garlario.Items.BluePalmSeed;
+import com.garlario.Garlario.Items.ComputerChip;
+import com.garlario.Garlario.Items.CookedReginald;
+import com.garlario.Garlario.Items.CookedSpadefish;
+import com.garlario.Garlario.Items.CopperWire;
 import com.garlario.Garlario.Items.CoralSample;
+import com.garlario.Garlario.Items.CuredReginald;
+import com.garlario.Garlario.Items.CuredSpadefish;
 import com.garlario.Garlario.Items.EmptyBattery;
 import com.garlario.Garlario.Items.EmptySmallBattery;
+import com.garlario.Garlario.Items.EnameledGlass;
 import com.garlario.Garlario.Items.ExtinguisherItem;
+import com.garlario.Garlario.Items.FiberMesh;
 import com.garlario.Garlario.Items.FirstAidKit;
 import com.garlario.Garlario.Items.Flare;
 import com.garlario.Garlario.Items.Floater;
+import com.garlario.Garlario.Items.Glass;
 import com.garlario.Garlario.Items.GrubBasketSeed;
 import com.garlario.Garlario.Items.HandheldPump;
 import com.garlario.Garlario.Items.Horizon;
+import com.garlario.Garlario.Items.Lubricant;
+import com.garlario.Garlario.Items.Magnesium;
 import com.garlario.Garlario.Items.MingPlantSeed;
 import com.garlario.Garlario.Items.NutrientCube;
 import com.garlario.Garlario.Items.PinkCapSpore;
 import com.garlario.Garlario.Items.PlacerItem;
+import com.garlario.Garlario.Items.PlasteelIngot;
 import com.garlario.Garlario.Items.PurpleBrainCoralSample;
 import com.garlario.Garlario.Items.RawLavaBoomerang;
 import com.garlario.Garlario.Items.RawLavaEyeye;
@@ -182,6 +206,7 @@ import com.garlario.Garlario.Items.SaltWaterBucket;
 import com.garlario.Garlario.Items.SelfChargingPowerCell;
 import com.garlario.Garlario.Items.SmallBattery;
 import com.garlario.Garlario.Items.SpeckledRattlerSeed;
+import com.garlario.Garlario.Items.StalkerTooth;
 import com.garlario.Garlario.Items.TableCoralSample;
 import com.garlario.Garlario.Items.VeinedNettleSeed;
 import com.garlario.Garlario.Items.VoxelShrubSeed;
@@ -262,6 +287,7 @@ public class BlocksAndItems {
 	public static Block magnetiteBlock;
 	public static Block silverBlock;
 	public static Block uraniumBlock;
+	public static Block aluminumOxideBlock;
 	public static Block multiBlock;
 	public static Block writhingWeed;
 	public static Block seagrass;
@@ -307,6 +333,9 @@ public class BlocksAndItems {
 	public static Block kelpForestSand;
 	public static Block giantCoralTube;
 	public static Block quartzGlass;
+	public static Block rock;
+	public static Block lavaBedrock;
+	public static Block groundCoral;
 
 	// wrecks: hull, aurora and lifepod
 	public static Block hullPlate1Unbreakable;
@@ -350,10 +379,17 @@ public class BlocksAndItems {
 	public static Block auroraLight1Unbreakable;
 	public static Block auroraLight3Unbreakable;
 	public static Block auroraLight4Unbreakable;
+	public static Block auroraFloor3;
+	public static Block auroraLight2;
+	public static Block auroraLight5;
+	public static Block auroraStair;
 	public static Block light1Unbreakable;
 	public static Block light2Unbreakable;
 	public static Block seaBaseFloorUnbreakable;
 	public static Block seaBaseWallUnbreakable;
+	public static Block blueSeaBaseBlock;
+	public static Block blueSeaBaseFloor;
+	public static Block stairSeabaseWall;
 	public static Block floorHatchUnbreakable;
 	public static Block topHatchUnbreakable;
 	public static Block lifepodFloor1Unbreakable;
@@ -490,6 +526,8 @@ public class BlocksAndItems {
 		public static Item cookedBoomerang;
 		public static Item cookedHoverfish;
 		public static Item cookedEyeye;
+		public static Item cookedReginald;
+		public static Item cookedSpadefish;
 
 		// cured
 		public static Item curedAirsac;
@@ -500,6 +538,8 @@ public class BlocksAndItems {
 		public static Item curedBoomerang;
 		public static Item curedHoverfish;
 		public static Item curedEyeye;
+		public static Item curedReginald;
+		public static Item curedSpadefish;
 
 	public static Item titaniumIngot;
 	public static Item siliconeRubber;
@@ -544,6 +584,16 @@ public class BlocksAndItems {
 	public static Item selfChargingPowerCell;
 	public static Item emptyBattery;
 	public static Item emptySmallBattery;
+	public static Item bleach;
+	public static Item computerChip;
+	public static Item copperWire;
+	public static Item enameledGlass;
+	public static Item fiberMesh;
+	public static Item glass;
+	public static Item lubricant;
+	public static Item magnesium;
+	public static Item plasteelIngot;
+	public static Item stalkerTooth;
 
 	// rocket
 	public static Item rocketNoseCone;
@@ -633,6 +683,7 @@ public class BlocksAndItems {
 		magnetiteBlock = new MagnetiteBlock(521, Material.field_151574_g).func_149663_c("Magnetite Block").func_149658_d("garlario:magnetiteblock").func_149711_c(4.0F);
 		silverBlock = new SilverBlock(522, Material.field_151574_g).func_149663_c("Silver Block").func_149658_d("garlario:silverblock").func_149711_c(4.0F);
 		uraniumBlock = new UraniumBlock(523, Material.field_151574_g).func_149663_c("Uranium Block").func_149658_d("garlario:uraniumblock").func_149711_c(4.0F);
+		aluminumOxideBlock = new AluminumOxideBlock(Material.field_151574_g).func_149663_c("Aluminum Oxide Block").func_149658_d("garlario:aluminumoxideblock").func_149647_a(Garlario.garlarioOres).func_149711_c(4.0F);
 		// MultiBlock is built with no arguments and no texture string. Of the ore and storage
 		// blocks, it is the only one given a creative tab in this method.
 		multiBlock = new MultiBlock().func_149663_c("Multi Block").func_149647_a(Garlario.garlarioOres);
@@ -674,6 +725,9 @@ public class BlocksAndItems {
 		kelpForestSand = new KelpForestSand().func_149663_c("Kelp Forest Sand").func_149658_d("garlario:kelpforestsand").func_149647_a(Garlario.garlarioBlocks).func_149711_c(0.5F);
 		giantCoralTube = new GiantCoralTube(Material.field_151576_e).func_149663_c("Giant Coral Tube").func_149658_d("garlario:giantcoraltube").func_149647_a(Garlario.garlarioBlocks).func_149711_c(1.5F);
 		quartzGlass = new BlockGlass(Material.field_151592_s, false).func_149663_c("Quartz Glass").func_149658_d("garlario:quartzglass").func_149647_a(Garlario.garlarioBlocks).func_149711_c(0.3F);
+		rock = new Rock(Material.field_151576_e).func_149663_c("Rock").func_149658_d("garlario:rock").func_149711_c(1.5F);
+		lavaBedrock = new LavaBedrock(Material.field_151576_e).func_149663_c("Lava Bedrock").func_149658_d("garlario:lavabedrock").func_149647_a(Garlario.garlarioBlocks).func_149711_c(1.5F);
+		groundCoral = new GroundCoral(Material.field_151576_e).func_149663_c("Ground Coral").func_149658_d("garlario:groundcoral").func_149647_a(Garlario.garlarioBlocks).func_149711_c(1.5F);
 
 		// wrecks: hull, aurora and lifepod
 		hullPlate1Unbreakable = new HullPlate1(Material.field_151574_g).func_149663_c("Hull Plate 1").func_149658_d("garlario:hullplate1").func_149722_s().func_149752_b(6000000.0F);
@@ -717,10 +771,17 @@ public class BlocksAndItems {
 		auroraLight1Unbreakable = new AuroraLight1(Material.field_151574_g).func_149663_c("Aurora Light 1").func_149658_d("garlario:auroralight1").func_149722_s().func_149752_b(6000000.0F);
 		auroraLight3Unbreakable = new AuroraLight3(Material.field_151574_g).func_149663_c("Aurora Light 3").func_149658_d("garlario:auroralight3").func_149722_s().func_149752_b(6000000.0F);
 		auroraLight4Unbreakable = new AuroraLight4(Material.field_151574_g).func_149663_c("Aurora Light 4").func_149658_d("garlario:auroralight4").func_149722_s().func_149752_b(6000000.0F);
+		auroraFloor3 = new AuroraFloor3(Material.field_151574_g).func_149663_c("Aurora Floor 3").func_149658_d("garlario:aurorafloor3").func_149647_a(Garlario.garlarioBlocks).func_149711_c(4.0F);
+		auroraLight2 = new AuroraLight2(Material.field_151574_g).func_149663_c("Aurora Light 2").func_149658_d("garlario:auroralight2").func_149647_a(Garlario.garlarioBlocks).func_149711_c(4.0F);
+		auroraLight5 = new AuroraLight5(Material.field_151574_g).func_149663_c("Aurora Light 5").func_149658_d("garlario:auroralight5").func_149647_a(Garlario.garlarioBlocks).func_149711_c(4.0F);
+		auroraStair = new AuroraStair().func_149663_c("Aurora Stair").func_149658_d("garlario:aurorafloor1").func_149647_a(Garlario.garlarioBlocks).func_149711_c(4.0F);
 		light1Unbreakable = new Light2(Material.field_151574_g).func_149663_c("Light 1").func_149658_d("garlario:light1").func_149722_s().func_149752_b(6000000.0F);
 		light2Unbreakable = new Light2(Material.field_151574_g).func_149663_c("Light 2").func_149658_d("garlario:light2").func_149722_s().func_149752_b(6000000.0F);
 		seaBaseFloorUnbreakable = new SeaBaseFloor().func_149663_c("Sea Base Floor").func_149658_d("garlario:seabasefloor").func_149722_s().func_149752_b(6000000.0F);
 		seaBaseWallUnbreakable = new SeaBaseWall().func_149663_c("Sea Base Wall").func_149658_d("garlario:seabasewall").func_149722_s().func_149752_b(6000000.0F);
+		blueSeaBaseBlock = new BlueSeaBaseBlock().func_149663_c("Blue Sea Base Block").func_149658_d("garlario:blueseabaseblock").func_149647_a(Garlario.garlarioBlocks).func_149711_c(4.0F);
+		blueSeaBaseFloor = new BlueSeaBaseFloor().func_149663_c("Blue Sea Base Floor").func_149658_d("garlario:blueseabasefloor").func_149647_a(Garlario.garlarioBlocks).func_149711_c(4.0F);
+		stairSeabaseWall = new StairSeabaseWall(Material.field_151576_e).func_149663_c("Stair Sea Base Wall").func_149658_d("garlario:stairseabasewall").func_149647_a(Garlario.garlarioBlocks).func_149711_c(4.0F);
 		floorHatchUnbreakable = new FloorHatch(Material.field_151574_g).func_149663_c("Floor Hatch").func_149658_d("garlario:floorhatch").func_149722_s().func_149752_b(6000000.0F);
 		topHatchUnbreakable = new TopHatch(Material.field_151574_g).func_149663_c("Top Hatch").func_149658_d("garlario:tophatch").func_149722_s().func_149752_b(6000000.0F);
 		lifepodFloor1Unbreakable = new SeaBaseFloor().func_149663_c("Lifepod Floor 1").func_149658_d("garlario:lifepodfloor1").func_149722_s().func_149752_b(6000000.0F);
@@ -861,6 +922,8 @@ public class BlocksAndItems {
 			cookedBoomerang = new CookedBoomerang(4, 6.0F, false).func_77637_a(Garlario.garlarioFoods).func_111206_d("garlario:boomerangcooked").func_77655_b("Cooked Boomerang");
 			cookedHoverfish = new CookedHoverfish(5, 6.0F, false).func_77637_a(Garlario.garlarioFoods).func_111206_d("garlario:hoverfishcooked").func_77655_b("Cooked Hoverfish");
 			cookedEyeye = new CookedEyeye(3, 6.0F, false).func_77637_a(Garlario.garlarioFoods).func_111206_d("garlario:eyeyecooked").func_77655_b("Cooked Eyeye");
+			cookedReginald = new CookedReginald(4, 6.0F, false).func_77637_a(Garlario.garlarioFoods).func_111206_d("garlario:reginaldcooked").func_77655_b("Cooked Reginald");
+			cookedSpadefish = new CookedSpadefish(4, 6.0F, false).func_77637_a(Garlario.garlarioFoods).func_111206_d("garlario:spadefishcooked").func_77655_b("Cooked Spadefish");
 			
 			// cured
 			curedAirsac = new CuredAirsac(2, 12.0F, false).func_77637_a(Garlario.garlarioFoods).func_111206_d("garlario:airsaccured").func_77655_b("Cured Airsac");
@@ -871,6 +934,8 @@ public class BlocksAndItems {
 			curedBoomerang = new CuredBoomerang(4, 12.0F, false).func_77637_a(Garlario.garlarioFoods).func_111206_d("garlario:boomerangcured").func_77655_b("Cured Boomerang");
 			curedHoverfish = new CuredHoverfish(5, 12.0F, false).func_77637_a(Garlario.garlarioFoods).func_111206_d("garlario:hoverfishcured").func_77655_b("Cured Hoverfish");
 			curedEyeye = new CuredEyeye(3, 12.0F, false).func_77637_a(Garlario.garlarioFoods).func_111206_d("garlario:eyeyecured").func_77655_b("Cured Eyeye");
+			curedReginald = new CuredReginald(4, 12.0F, false).func_77637_a(Garlario.garlarioFoods).func_111206_d("garlario:reginaldcured").func_77655_b("Cured Reginald");
+			curedSpadefish = new CuredSpadefish(4, 12.0F, false).func_77637_a(Garlario.garlarioFoods).func_111206_d("garlario:spadefishcured").func_77655_b("Cured Spadefish");
 
 		// plants
 		creepvineSeedCluster = new CreepvineSeedCluster(524).func_77637_a(Garlario.garlarioPlants).func_111206_d("garlario:creepvineseedcluster").func_77655_b("Creepvine Seed Cluster");
@@ -925,6 +990,16 @@ public class BlocksAndItems {
 		selfChargingPowerCell = new SelfChargingPowerCell().func_77655_b("Self Charging Power Cell").func_77637_a(Garlario.garlarioMaterials).func_111206_d("garlario:selfchargingpowercell").func_77625_d(1);
 		emptyBattery = new EmptyBattery().func_77655_b("Empty Battery").func_77637_a(Garlario.garlarioMaterials).func_111206_d("garlario:emptybattery").func_77625_d(1);
 		emptySmallBattery = new EmptySmallBattery().func_77655_b("Empty Small Battery").func_77637_a(Garlario.garlarioMaterials).func_111206_d("garlario:emptysmallbattery").func_77625_d(1);
+		bleach = new Bleach().func_77655_b("Bleach").func_77637_a(Garlario.garlarioMaterials).func_111206_d("garlario:bleach").func_77625_d(64);
+		computerChip = new ComputerChip().func_77655_b("Computer Chip").func_77637_a(Garlario.garlarioMaterials).func_111206_d("garlario:computerchip").func_77625_d(64);
+		copperWire = new CopperWire().func_77655_b("Copper Wire").func_77637_a(Garlario.garlarioMaterials).func_111206_d("garlario:copperwire").func_77625_d(64);
+		enameledGlass = new EnameledGlass().func_77655_b("Enameled Glass").func_77637_a(Garlario.garlarioMaterials).func_111206_d("garlario:enameledglass").func_77625_d(64);
+		fiberMesh = new FiberMesh().func_77655_b("Fiber Mesh").func_77637_a(Garlario.garlarioMaterials).func_111206_d("garlario:fibermesh").func_77625_d(64);
+		glass = new Glass().func_77655_b("Glass").func_77637_a(Garlario.garlarioMaterials).func_111206_d("garlario:glass").func_77625_d(64);
+		lubricant = new Lubricant().func_77655_b("Lubricant").func_77637_a(Garlario.garlarioMaterials).func_111206_d("garlario:lubricant").func_77625_d(64);
+		magnesium = new Magnesium().func_77655_b("Magnesium").func_77637_a(Garlario.garlarioMaterials).func_111206_d("garlario:magnesium").func_77625_d(64);
+		plasteelIngot = new PlasteelIngot().func_77655_b("Plasteel Ingot").func_77637_a(Garlario.garlarioMaterials).func_111206_d("garlario:plasteelingot").func_77625_d(64);
+		stalkerTooth = new StalkerTooth().func_77655_b("Stalker Tooth").func_77637_a(Garlario.garlarioMaterials).func_111206_d("garlario:stalkertooth").func_77625_d(64);
 
 		// rocket
 		rocketNoseCone = new RocketNoseCone().func_77655_b("Rocket Nose Cone").func_77637_a(Garlario.garlarioMaterials).func_111206_d("garlario:rocketnosecone").func_77625_d(64);
@@ -998,6 +1073,7 @@ public class BlocksAndItems {
 		GameRegistry.registerBlock(magnetiteBlock, "Magnetite Block");
 		GameRegistry.registerBlock(silverBlock, "Silver Block");
 		GameRegistry.registerBlock(uraniumBlock, "Uranium Block");
+		GameRegistry.registerBlock(aluminumOxideBlock, "Aluminum Oxide Block");
 		GameRegistry.registerBlock(writhingWeed, "Writhing Weed");
 		GameRegistry.registerBlock(seagrass, "Seagrass");
 		GameRegistry.registerBlock(coral, "Coral");
@@ -1028,6 +1104,9 @@ public class BlocksAndItems {
 		GameRegistry.registerBlock(kelpForestSand, "Kelp Forest Sand");
 		GameRegistry.registerBlock(giantCoralTube, "Giant Coral Tube");
 		GameRegistry.registerBlock(quartzGlass, "Quartz Glass");
+		GameRegistry.registerBlock(rock, "Rock");
+		GameRegistry.registerBlock(lavaBedrock, "Lava Bedrock");
+		GameRegistry.registerBlock(groundCoral, "Ground Coral");
 
 		// wrecks: hull, aurora and lifepod
 		GameRegistry.registerBlock(hullPlate1Unbreakable, "Hull Plate 1 Unbreakable");
@@ -1071,10 +1150,17 @@ public class BlocksAndItems {
 		GameRegistry.registerBlock(auroraLight1Unbreakable, "Aurora Light 1 Unbreakable");
 		GameRegistry.registerBlock(auroraLight3Unbreakable, "Aurora Light 3 Unbreakable");
 		GameRegistry.registerBlock(auroraLight4Unbreakable, "Aurora Light 4 Unbreakable");
+		GameRegistry.registerBlock(auroraFloor3, "Aurora Floor 3");
+		GameRegistry.registerBlock(auroraLight2, "Aurora Light 2");
+		GameRegistry.registerBlock(auroraLight5, "Aurora Light 5");
+		GameRegistry.registerBlock(auroraStair, "Aurora Stair");
 		GameRegistry.registerBlock(light1Unbreakable, "Light 1 Unbreakable");
 		GameRegistry.registerBlock(light2Unbreakable, "Light 2 Unbreakable");
 		GameRegistry.registerBlock(seaBaseFloorUnbreakable, "Sea Base Floor Unbreakable");
 		GameRegistry.registerBlock(seaBaseWallUnbreakable, "Sea Base Wall Unbreakable");
+		GameRegistry.registerBlock(blueSeaBaseBlock, "Blue Sea Base Block");
+		GameRegistry.registerBlock(blueSeaBaseFloor, "Blue Sea Base Floor");
+		GameRegistry.registerBlock(stairSeabaseWall, "Stair Sea Base Wall");
 		GameRegistry.registerBlock(floorHatchUnbreakable, "Floor Hatch Unbreakable");
 		GameRegistry.registerBlock(topHatchUnbreakable, "Top Hatch Unbreakable");
 		GameRegistry.registerBlock(lifepodFloor1Unbreakable, "Lifepod Floor 1 Unbreakable");
@@ -1210,6 +1296,8 @@ public class BlocksAndItems {
 		GameRegistry.registerItem(cookedBoomerang, "Cooked Boomerang");
 		GameRegistry.registerItem(cookedHoverfish, "Cooked Hoverfish");
 		GameRegistry.registerItem(cookedEyeye, "Cooked Eyeye");
+		GameRegistry.registerItem(cookedReginald, "Cooked Reginald");
+		GameRegistry.registerItem(cookedSpadefish, "Cooked Spadefish");
 		
 		// cured
 		GameRegistry.registerItem(curedAirsac, "Cured Airsac");
@@ -1220,6 +1308,8 @@ public class BlocksAndItems {
 		GameRegistry.registerItem(curedBoomerang, "Cured Boomerang");
 		GameRegistry.registerItem(curedHoverfish, "Cured Hoverfish");
 		GameRegistry.registerItem(curedEyeye, "Cured Eyeye");
+		GameRegistry.registerItem(curedReginald, "Cured Reginald");
+		GameRegistry.registerItem(curedSpadefish, "Cured Spadefish");
 		
 		// plants
 		GameRegistry.registerItem(creepvineSeedCluster, "Creepvine Seed Cluster");
@@ -1274,6 +1364,16 @@ public class BlocksAndItems {
 		GameRegistry.registerItem(selfChargingPowerCell, "Self Charging Power Cell");
 		GameRegistry.registerItem(emptyBattery, "Empty Battery");
 		GameRegistry.registerItem(emptySmallBattery, "Empty Small Battery");
+		GameRegistry.registerItem(bleach, "Bleach");
+		GameRegistry.registerItem(computerChip, "Computer Chip");
+		GameRegistry.registerItem(copperWire, "Copper Wire");
+		GameRegistry.registerItem(enameledGlass, "Enameled Glass");
+		GameRegistry.registerItem(fiberMesh, "Fiber Mesh");
+		GameRegistry.registerItem(glass, "Glass");
+		GameRegistry.registerItem(lubricant, "Lubricant");
+		GameRegistry.registerItem(magnesium, "Magnesium");
+		GameRegistry.registerItem(plasteelIngot, "Plasteel Ingot");
+		GameRegistry.registerItem(stalkerTooth, "Stalker Tooth");
 
 		// rocket
 		GameRegistry.registerItem(rocketNoseCone, "Rocket Nose Cone");

@@ -74,6 +74,19 @@ public class BlocksAndItemsTest {
 	}
 
 	@Test
+	public void eatingCookedAndCuredReginaldAndSpadefishFeedsThePlayer() {
+		World world = new World();
+		for (Item food : new Item[] {BlocksAndItems.cookedReginald, BlocksAndItems.cookedSpadefish, BlocksAndItems.curedReginald, BlocksAndItems.curedSpadefish}) {
+			EntityPlayer player = new EntityPlayer(world);
+			player.func_71024_bL().func_75122_a(-10, 0.0F); // hungry: food level 10
+			ItemStack stack = new ItemStack(food);
+			food.func_77659_a(stack, world, player);
+			assertEquals(14, player.func_71024_bL().func_75116_a());
+			assertEquals(0, stack.field_77994_a);
+		}
+	}
+
+	@Test
 	public void placerItemPutsItsBlockAndItsPartnerOnTheClickedSide() {
 		World world = new World();
 		world.func_147449_b(0, 64, 0, Blocks.field_150348_b);
