@@ -17,6 +17,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -122,6 +124,32 @@ public class Block
     public AxisAlignedBB func_149633_g(World world, int x, int y, int z)
     {
         return AxisAlignedBB.func_72330_a(x + field_149759_B, y + field_149760_C, z + field_149754_D, x + field_149755_E, y + field_149756_F, z + field_149757_G);
+    }
+
+    /** canCollideCheck: a ray may stop at this block; air, fire and liquids say no */
+    public boolean func_149678_a(int meta, boolean hitIfLiquid) { return true; }
+
+    /** collisionRayTrace: where the segment from a to b first meets the block's current bounds, or null */
+    public MovingObjectPosition func_149731_a(World world, int x, int y, int z, Vec3 a, Vec3 b)
+    {
+        func_149719_a(world, x, y, z);
+        double[] s = {a.field_72450_a - x, a.field_72448_b - y, a.field_72449_c - z};
+        double[] d = {b.field_72450_a - a.field_72450_a, b.field_72448_b - a.field_72448_b, b.field_72449_c - a.field_72449_c};
+        double[] lo = {field_149759_B, field_149760_C, field_149754_D}, hi = {field_149755_E, field_149756_F, field_149757_G};
+        int[] face = {4, 0, 2}; // sides of the low x, y and z faces; the high face is one more
+        double in = 0.0D, out = 1.0D;
+        int inSide = -1, outSide = -1;
+        for (int i = 0; i < 3; i++)
+        {
+            double min = Math.min(lo[i], hi[i]), max = Math.max(lo[i], hi[i]);
+            if (d[i] == 0.0D) { if (s[i] < min || s[i] > max) return null; continue; }
+            double t1 = ((d[i] > 0 ? min : max) - s[i]) / d[i], t2 = ((d[i] > 0 ? max : min) - s[i]) / d[i];
+            if (t1 > in) { in = t1; inSide = face[i] + (d[i] > 0 ? 0 : 1); }
+            if (t2 < out) { out = t2; outSide = face[i] + (d[i] > 0 ? 1 : 0); }
+        }
+        if (in > out || inSide < 0 && outSide < 0) return null;
+        double t = inSide >= 0 ? in : out; // a start inside the bounds meets them where it leaves
+        return new MovingObjectPosition(x, y, z, inSide >= 0 ? inSide : outSide, Vec3.func_72443_a(a.field_72450_a + d[0] * t, a.field_72448_b + d[1] * t, a.field_72449_c + d[2] * t));
     }
 
     // ---- rendering hints ----

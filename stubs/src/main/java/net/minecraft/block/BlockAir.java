@@ -14,5 +14,7 @@ public class BlockAir extends Block
 
     public boolean func_149662_c() { return false; }
 
+    public boolean func_149678_a(int meta, boolean hitIfLiquid) { return false; }
+
     public net.minecraft.util.AxisAlignedBB func_149668_a(net.minecraft.world.World world, int x, int y, int z) { return null; }
 }

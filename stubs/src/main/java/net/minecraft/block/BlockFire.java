@@ -22,6 +22,8 @@ public class BlockFire extends Block
 
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z) { return null; }
 
+    public boolean func_149678_a(int meta, boolean hitIfLiquid) { return false; }
+
     public boolean func_149662_c() { return false; }
 
     public boolean func_149686_d() { return false; }

@@ -14,7 +14,6 @@ import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
@@ -211,26 +210,35 @@ public abstract class EntityLivingBase extends Entity
         return Vec3.func_72443_a(sy * cp, sp, cy * cp);
     }
 
-    /** rayTrace: the first block along the look within the distance, or null */
+    /**
+     * rayTrace: through the cells along the look, within the distance, the first block a ray may stop at
+     * (canCollideCheck, not stopping on liquids) that the ray meets within its bounds, collision box or not; or null.
+     */
     public MovingObjectPosition func_70614_a(double dist, float partial)
     {
-        Vec3 eye = func_70666_h(partial);
-        Vec3 look = func_70040_Z();
-        int px = MathHelper.func_76128_c(eye.field_72450_a), py = MathHelper.func_76128_c(eye.field_72448_b), pz = MathHelper.func_76128_c(eye.field_72449_c);
-        for (double d = 0.0D; d <= dist; d += 0.05D)
+        Vec3 a = func_70666_h(partial), look = func_70040_Z();
+        Vec3 b = Vec3.func_72443_a(a.field_72450_a + look.field_72450_a * dist, a.field_72448_b + look.field_72448_b * dist, a.field_72449_c + look.field_72449_c * dist);
+        double[] o = {a.field_72450_a, a.field_72448_b, a.field_72449_c};
+        double[] v = {b.field_72450_a - o[0], b.field_72448_b - o[1], b.field_72449_c - o[2]};
+        int[] c = {MathHelper.func_76128_c(o[0]), MathHelper.func_76128_c(o[1]), MathHelper.func_76128_c(o[2])};
+        while (true)
         {
-            double x = eye.field_72450_a + look.field_72450_a * d, y = eye.field_72448_b + look.field_72448_b * d, z = eye.field_72449_c + look.field_72449_c * d;
-            int bx = MathHelper.func_76128_c(x), by = MathHelper.func_76128_c(y), bz = MathHelper.func_76128_c(z);
-            if (bx == px && by == py && bz == pz) continue;
-            Block b = field_70170_p.func_147439_a(bx, by, bz);
-            AxisAlignedBB box = b.func_149668_a(field_70170_p, bx, by, bz);
-            if (box != null || b.func_149688_o().func_76224_d())
+            Block block = field_70170_p.func_147439_a(c[0], c[1], c[2]);
+            if (block.func_149678_a(field_70170_p.func_72805_g(c[0], c[1], c[2]), false))
             {
-                int side = by < py ? 1 : by > py ? 0 : bz < pz ? 3 : bz > pz ? 2 : bx < px ? 5 : 4;
-                return new MovingObjectPosition(bx, by, bz, side, Vec3.func_72443_a(x, y, z));
+                MovingObjectPosition hit = block.func_149731_a(field_70170_p, c[0], c[1], c[2], a, b);
+                if (hit != null) return hit;
             }
-            px = bx; py = by; pz = bz;
+            // the next cell is the one across the nearest cell wall ahead, up to the end of the ray
+            int axis = -1;
+            double next = 1.0D;
+            for (int i = 0; i < 3; i++)
+            {
+                double t = v[i] == 0.0D ? 2.0D : ((v[i] > 0 ? c[i] + 1 : c[i]) - o[i]) / v[i];
+                if (t < next) { next = t; axis = i; }
+            }
+            if (axis < 0) return null;
+            c[axis] += v[axis] > 0 ? 1 : -1;
         }
-        return null;
     }
 }

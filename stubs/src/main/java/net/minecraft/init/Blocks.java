@@ -46,6 +46,7 @@ public class Blocks
         public boolean func_149686_d() { return false; }
         public int func_149645_b() { return 4; }
         public AxisAlignedBB func_149668_a(World w, int x, int y, int z) { return null; }
+        public boolean func_149678_a(int meta, boolean hitIfLiquid) { return hitIfLiquid && meta == 0; }
     }
 
     /** A flowing liquid: not a still block. */

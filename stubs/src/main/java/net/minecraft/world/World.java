@@ -83,8 +83,10 @@ public class World implements IBlockAccess
     }
 
     /**
-     * setBlock: the old block's breakBlock runs and its tile entity goes, the new block (and a tile entity
-     * when it provides one) is put in, onBlockAdded runs; flag 1 tells the six neighbours.
+     * setBlock: the new block and its metadata go into the cell first; then the old block's breakBlock runs (not on
+     * the client) and the cell's tile entity goes. If the cell no longer holds the new block, the change ends there;
+     * else the new block's onBlockAdded runs (not on the client) and its tile entity is made. Flag 1 then tells the
+     * six neighbours, with the old block.
      */
     public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags)
     {
@@ -93,25 +95,15 @@ public class World implements IBlockAccess
         Block old = func_147439_a(x, y, z);
         int oldMeta = func_72805_g(x, y, z);
         if (old == block && oldMeta == meta) return false;
-        if (old != block)
-        {
-            if (!field_72995_K) old.func_149749_a(this, x, y, z, old, oldMeta);
-            TileEntity te = tiles.remove(k);
-            if (te != null) { te.func_145843_s(); field_147482_g.remove(te); }
-        }
         if (block == Blocks.field_150350_a) { blocks.remove(k); metas.remove(k); }
         else { blocks.put(k, block); metas.put(k, meta & 15); }
         func_72938_d(x, z).field_76643_l = true;
-        if (old != block)
-        {
-            if (block.hasTileEntity(meta) && !tiles.containsKey(k))
-            {
-                TileEntity te = block.createTileEntity(this, meta);
-                if (te != null) func_147455_a(x, y, z, te);
-            }
-            if (!field_72995_K) block.func_149726_b(this, x, y, z);
-        }
-        if ((flags & 1) != 0) func_147444_c(x, y, z, block);
+        if (!field_72995_K) old.func_149749_a(this, x, y, z, old, oldMeta);
+        func_147475_p(x, y, z);
+        if (func_147439_a(x, y, z) != block) return false;
+        if (!field_72995_K) block.func_149726_b(this, x, y, z);
+        if (block.hasTileEntity(meta) && !tiles.containsKey(k)) func_147455_a(x, y, z, block.createTileEntity(this, meta));
+        if ((flags & 1) != 0 && !field_72995_K) func_147444_c(x, y, z, old);
         return true;
     }
 

@@ -29,6 +29,11 @@ public class BlockFluidClassic extends Block {
         return this;
     }
 
+    /** canCollideCheck: a ray stops only at a source, and only when it stops on liquids */
+    public boolean func_149678_a(int meta, boolean hitIfLiquid) {
+        return hitIfLiquid && meta == 0;
+    }
+
     public Fluid getFluid() {
         return definedFluid;
     }
