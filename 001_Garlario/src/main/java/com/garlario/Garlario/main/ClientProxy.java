@@ -75,6 +75,8 @@ import com.garlario.Garlario.Blocks.TechneRenderings.PurpleBrainCoral.PurpleBrai
 import com.garlario.Garlario.Blocks.TechneRenderings.PurpleBrainCoral.TileEntityPurpleBrainCoral;
 import com.garlario.Garlario.Blocks.TechneRenderings.QuartzCrystal.QuartzCrystalRender;
 import com.garlario.Garlario.Blocks.TechneRenderings.QuartzCrystal.TileEntityQuartzCrystal;
+import com.garlario.Garlario.Blocks.TechneRenderings.RedBranch.DoubleRedBranchRender;
+import com.garlario.Garlario.Blocks.TechneRenderings.RedWart.RedWartRender;
 import com.garlario.Garlario.Blocks.TechneRenderings.SeamothDamaged.SeamothDamagedRender;
 import com.garlario.Garlario.Blocks.TechneRenderings.SeamothDamaged.TileEntitySeamothDamaged;
 import com.garlario.Garlario.Blocks.TechneRenderings.ShellPlate.ShellPlateRender;
@@ -270,6 +272,8 @@ public class ClientProxy extends ServerProxy {
 		// EternalFireRender sits outside the modelled-renderer packages, but it goes through the
 		// same id matching as the two plant handlers above.
 		RenderingRegistry.registerBlockHandler(new EternalFireRender());
+		RenderingRegistry.registerBlockHandler(new RedWartRender());
+		RenderingRegistry.registerBlockHandler(new DoubleRedBranchRender());
 	}
 	
 	/**

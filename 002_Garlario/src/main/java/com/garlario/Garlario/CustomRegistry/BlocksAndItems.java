@@ -13,6 +13,7 @@ import com.garlario.Garlario.Blocks.AuroraLight1;
 import com.garlario.Garlario.Blocks.AuroraLight3;
 import com.garlario.Garlario.Blocks.AuroraLight4;
 import com.garlario.Garlario.Blocks.AuroraSlab;
+import com.garlario.Garlario.Blocks.BannanaLeaves;
 import com.garlario.Garlario.Blocks.Beam1;
 import com.garlario.Garlario.Blocks.Beam2;
 import com.garlario.Garlario.Blocks.Bloodgrass;
@@ -24,7 +25,9 @@ import com.garlario.Garlario.Blocks.Float1;
 import com.garlario.Garlario.Blocks.Float4;
 import com.garlario.Garlario.Blocks.FloorHatch;
 import com.garlario.Garlario.Blocks.GiantCoralTube;
+import com.garlario.Garlario.Blocks.GlossyPaperPlant;
 import com.garlario.Garlario.Blocks.GrassyPlateausRock;
+import com.garlario.Garlario.Blocks.GrubBasket;
 import com.garlario.Garlario.Blocks.HullPlate1;
 import com.garlario.Garlario.Blocks.HullPlate1Damaged;
 import com.garlario.Garlario.Blocks.HullPlate2;
@@ -38,6 +41,7 @@ import com.garlario.Garlario.Blocks.HullPlate7;
 import com.garlario.Garlario.Blocks.HullPlate8;
 import com.garlario.Garlario.Blocks.HullPlateEmber;
 import com.garlario.Garlario.Blocks.InvisibleLadder;
+import com.garlario.Garlario.Blocks.JaffaCup;
 import com.garlario.Garlario.Blocks.KelpForestRock;
 import com.garlario.Garlario.Blocks.KelpForestRockMossy;
 import com.garlario.Garlario.Blocks.KelpForestSand;
@@ -46,14 +50,22 @@ import com.garlario.Garlario.Blocks.Light2;
 import com.garlario.Garlario.Blocks.LithiumRock;
 import com.garlario.Garlario.Blocks.MagentaRod;
 import com.garlario.Garlario.Blocks.MagnetiteRock;
+import com.garlario.Garlario.Blocks.MingPlant;
+import com.garlario.Garlario.Blocks.OrangeTippedFrond;
+import com.garlario.Garlario.Blocks.PinkCap;
+import com.garlario.Garlario.Blocks.PixiePlant;
 import com.garlario.Garlario.Blocks.QuartzRock;
+import com.garlario.Garlario.Blocks.RedStem;
 import com.garlario.Garlario.Blocks.SaltWater;
 import com.garlario.Garlario.Blocks.SeaBaseFloor;
 import com.garlario.Garlario.Blocks.SeaBaseWall;
+import com.garlario.Garlario.Blocks.SeaLettuce;
 import com.garlario.Garlario.Blocks.SeaMoss;
 import com.garlario.Garlario.Blocks.Seagrass;
 import com.garlario.Garlario.Blocks.ShortGrass;
 import com.garlario.Garlario.Blocks.SilverRock;
+import com.garlario.Garlario.Blocks.SpeckledRattler;
+import com.garlario.Garlario.Blocks.SquidGrass;
 import com.garlario.Garlario.Blocks.TechneRenderings.AcidMushroom.AcidMushroom;
 import com.garlario.Garlario.Blocks.TechneRenderings.BaseLight1.BaseLight1;
 import com.garlario.Garlario.Blocks.TechneRenderings.BaseLight2.BaseLight2;
@@ -125,6 +137,7 @@ import com.garlario.Garlario.Blocks.TechneRenderings.WallShelf.WallShelf;
 import com.garlario.Garlario.Blocks.TitaniumRock;
 import com.garlario.Garlario.Blocks.TopHatch;
 import com.garlario.Garlario.Blocks.UraniumRock;
+import com.garlario.Garlario.Blocks.VoxelShrub;
 import com.garlario.Garlario.Blocks.WrithingWeed;
 import com.garlario.Garlario.CookedAirsac;
 import com.garlario.Garlario.CookedBoomerang;
@@ -156,12 +169,15 @@ import com.garlario.Garlario.Items.CoralSample;
 import com.garlario.Garlario.Items.EmptyBattery;
 import com.garlario.Garlario.Items.EmptySmallBattery;
 import com.garlario.Garlario.Items.ExtinguisherItem;
+import com.garlario.Garlario.Items.FernPalmSeed;
 import com.garlario.Garlario.Items.FirstAidKit;
 import com.garlario.Garlario.Items.Flare;
 import com.garlario.Garlario.Items.Floater;
+import com.garlario.Garlario.Items.FurledPapyrusSeed;
 import com.garlario.Garlario.Items.GrubBasketSeed;
 import com.garlario.Garlario.Items.HandheldPump;
 import com.garlario.Garlario.Items.Horizon;
+import com.garlario.Garlario.Items.JaffaCupSeed;
 import com.garlario.Garlario.Items.MingPlantSeed;
 import com.garlario.Garlario.Items.NutrientCube;
 import com.garlario.Garlario.Items.PinkCapSpore;
@@ -172,6 +188,7 @@ import com.garlario.Garlario.Items.RawLavaEyeye;
 import com.garlario.Garlario.Items.RawReginald;
 import com.garlario.Garlario.Items.RawSpadefish;
 import com.garlario.Garlario.Items.RawSpinefish;
+import com.garlario.Garlario.Items.RedwortSeed;
 import com.garlario.Garlario.Items.RegularBattery;
 import com.garlario.Garlario.Items.RocketBody;
 import com.garlario.Garlario.Items.RocketFin;
@@ -184,6 +201,7 @@ import com.garlario.Garlario.Items.SmallBattery;
 import com.garlario.Garlario.Items.SpeckledRattlerSeed;
 import com.garlario.Garlario.Items.TableCoralSample;
 import com.garlario.Garlario.Items.VeinedNettleSeed;
+import com.garlario.Garlario.Items.VioletBeauSeed;
 import com.garlario.Garlario.Items.VoxelShrubSeed;
 import com.garlario.Garlario.Items.WiringKit;
 import com.garlario.Garlario.Items.WrithingWeedSeed;
@@ -411,6 +429,19 @@ public class BlocksAndItems {
 	public static Block saltDeposit;
 	public static Block quartzCrystal;
 	public static Block eternalFire;
+	public static Block grubBasket;
+	public static Block mingPlant;
+	public static Block pinkCap;
+	public static Block speckledRattler;
+	public static Block voxelShrub;
+	public static Block jaffaCup;
+	public static Block glossyPaperPlant;
+	public static Block orangeTippedFrond;
+	public static Block pixiePlant;
+	public static Block redStem;
+	public static Block seaLettuce;
+	public static Block squidGrass;
+	public static Block bannanaLeaves;
 
 	// furniture
 	public static Block bed;
@@ -536,6 +567,11 @@ public class BlocksAndItems {
 	public static Item creepvineSample;
 	public static Item purpleBrainCoralSample;
 	public static Item tableCoralSample;
+	public static Item fernPalmSeed;
+	public static Item furledPapyrusSeed;
+	public static Item jaffaCupSeed;
+	public static Item redwortSeed;
+	public static Item violetBeauSeed;
 
 	// materials and batteries
 	public static Item aluminumOxide;
@@ -778,6 +814,19 @@ public class BlocksAndItems {
 		saltDeposit = new SaltDeposit().func_149663_c("Salt Deposit").func_149658_d("garlario:saltdeposit").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.5F);
 		quartzCrystal = new com.garlario.Garlario.Items.Quartz(Material.field_151576_e).func_149663_c("Quartz Crystal").func_149658_d("garlario:quartzcrystal").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.5F);
 		eternalFire = new EternalFire().func_149663_c("Eternal Fire").func_149658_d("garlario:eternalfire");
+		grubBasket = new GrubBasket().func_149663_c("Grub Basket").func_149658_d("garlario:grubbasket").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		mingPlant = new MingPlant().func_149663_c("Ming Plant").func_149658_d("garlario:mingplant").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		pinkCap = new PinkCap().func_149663_c("Pink Cap").func_149658_d("garlario:pinkcap").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		speckledRattler = new SpeckledRattler().func_149663_c("Speckled Rattler").func_149658_d("garlario:speckledrattler").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		voxelShrub = new VoxelShrub().func_149663_c("Voxel Shrub").func_149658_d("garlario:voxelshrub").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		jaffaCup = new JaffaCup().func_149663_c("Jaffa Cup").func_149658_d("garlario:jaffacup").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		glossyPaperPlant = new GlossyPaperPlant().func_149663_c("Glossy Paper Plant").func_149658_d("garlario:glossypaperplant").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		orangeTippedFrond = new OrangeTippedFrond().func_149663_c("Orange Tipped Frond").func_149658_d("garlario:orangetippedfrond").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		pixiePlant = new PixiePlant().func_149663_c("Pixie Plant").func_149658_d("garlario:pixieplant").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		redStem = new RedStem().func_149663_c("Red Stem").func_149658_d("garlario:redstem").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		seaLettuce = new SeaLettuce().func_149663_c("Sea Lettuce").func_149658_d("garlario:sealettuce").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		squidGrass = new SquidGrass().func_149663_c("Squid Grass").func_149658_d("garlario:squidgrass").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
+		bannanaLeaves = new BannanaLeaves().func_149663_c("Bannana Leaves").func_149658_d("garlario:bannanaleaves").func_149647_a(Garlario.garlarioPlants).func_149711_c(1.0F);
 
 		// furniture
 		bed = new Bed().func_149663_c("Bed").func_149658_d("garlario:bed").func_149711_c(2.0F);
@@ -917,6 +966,11 @@ public class BlocksAndItems {
 		creepvineSample = new CreepvineSample().func_77655_b("Creepvine Sample").func_77637_a(Garlario.garlarioPlants).func_111206_d("garlario:creepvinesample").func_77625_d(64);
 		purpleBrainCoralSample = new PurpleBrainCoralSample().func_77655_b("Purple Brain Coral Sample").func_77637_a(Garlario.garlarioPlants).func_111206_d("garlario:purplebraincoralsample").func_77625_d(64);
 		tableCoralSample = new TableCoralSample().func_77655_b("Table Coral Sample").func_77637_a(Garlario.garlarioPlants).func_111206_d("garlario:tablecoralsample").func_77625_d(64);
+		fernPalmSeed = new FernPalmSeed().func_77655_b("Fern Palm Seed").func_77637_a(Garlario.garlarioPlants).func_111206_d("garlario:fernpalmseed").func_77625_d(64);
+		furledPapyrusSeed = new FurledPapyrusSeed().func_77655_b("Furled Papyrus Seed").func_77637_a(Garlario.garlarioPlants).func_111206_d("garlario:furledpapyrusseed").func_77625_d(64);
+		jaffaCupSeed = new JaffaCupSeed().func_77655_b("Jaffa Cup Seed").func_77637_a(Garlario.garlarioPlants).func_111206_d("garlario:jaffacupseed").func_77625_d(64);
+		redwortSeed = new RedwortSeed().func_77655_b("Redwort Seed").func_77637_a(Garlario.garlarioPlants).func_111206_d("garlario:redwortseed").func_77625_d(64);
+		violetBeauSeed = new VioletBeauSeed().func_77655_b("Violet Beau Seed").func_77637_a(Garlario.garlarioPlants).func_111206_d("garlario:violetbeauseed").func_77625_d(64);
 
 		// materials and batteries
 		aluminumOxide = new AluminumOxide().func_77655_b("Aluminum Oxide").func_77637_a(Garlario.garlarioMaterials).func_111206_d("garlario:aluminumoxide").func_77625_d(64);
@@ -1132,6 +1186,19 @@ public class BlocksAndItems {
 		GameRegistry.registerBlock(saltDeposit, "Salt Deposit");
 		GameRegistry.registerBlock(quartzCrystal, "Quartz Crystal");
 		GameRegistry.registerBlock(eternalFire, "Eternal Fire");
+		GameRegistry.registerBlock(grubBasket, "Grub Basket");
+		GameRegistry.registerBlock(mingPlant, "Ming Plant");
+		GameRegistry.registerBlock(pinkCap, "Pink Cap");
+		GameRegistry.registerBlock(speckledRattler, "Speckled Rattler");
+		GameRegistry.registerBlock(voxelShrub, "Voxel Shrub");
+		GameRegistry.registerBlock(jaffaCup, "Jaffa Cup");
+		GameRegistry.registerBlock(glossyPaperPlant, "Glossy Paper Plant");
+		GameRegistry.registerBlock(orangeTippedFrond, "Orange Tipped Frond");
+		GameRegistry.registerBlock(pixiePlant, "Pixie Plant");
+		GameRegistry.registerBlock(redStem, "Red Stem");
+		GameRegistry.registerBlock(seaLettuce, "Sea Lettuce");
+		GameRegistry.registerBlock(squidGrass, "Squid Grass");
+		GameRegistry.registerBlock(bannanaLeaves, "Bannana Leaves");
 
 		// furniture
 		GameRegistry.registerBlock(bed, "Bed");
@@ -1266,6 +1333,11 @@ public class BlocksAndItems {
 		GameRegistry.registerItem(creepvineSample, "Creepvine Sample");
 		GameRegistry.registerItem(purpleBrainCoralSample, "Purple Brain Coral Sample");
 		GameRegistry.registerItem(tableCoralSample, "Table Coral Sample");
+		GameRegistry.registerItem(fernPalmSeed, "Fern Palm Seed");
+		GameRegistry.registerItem(furledPapyrusSeed, "Furled Papyrus Seed");
+		GameRegistry.registerItem(jaffaCupSeed, "Jaffa Cup Seed");
+		GameRegistry.registerItem(redwortSeed, "Redwort Seed");
+		GameRegistry.registerItem(violetBeauSeed, "Violet Beau Seed");
 
 		// materials and batteries
 		GameRegistry.registerItem(aluminumOxide, "Aluminum Oxide");

@@ -10,10 +10,14 @@ import org.junit.Test;
 import org.lwjgl.opengl.GL11;
 
 import com.garlario.Garlario.CustomRegistry.BlocksAndItems;
+import com.garlario.Garlario.main.Garlario;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.player.EntityPlayer;
@@ -33,11 +37,22 @@ public class RenderersTest {
 	public void startRegistersEveryRenderer() {
 		assertEquals(16, RenderingRegistry.entityRenderers.size());
 		assertEquals(52, ClientRegistry.tileEntityRenderers.size());
-		assertEquals(3, RenderingRegistry.blockHandlers.size());
-		// The handlers are found by the render type their blocks return.
-		assertTrue(RenderingRegistry.blockHandlers.containsKey(BlocksAndItems.creepvine.func_149645_b()));
-		assertTrue(RenderingRegistry.blockHandlers.containsKey(BlocksAndItems.doubleBloodgrass.func_149645_b()));
-		assertTrue(RenderingRegistry.blockHandlers.containsKey(BlocksAndItems.eternalFire.func_149645_b()));
+		assertEquals(5, RenderingRegistry.blockHandlers.size());
+	}
+
+	/** The mod's render ids run from creepvineID up; each one a block returns is reported by a handler. */
+	@Test
+	public void everyModRenderIdABlockReturnsHasItsHandler() {
+		for (Block block : GameRegistry.blocks.values()) {
+			int id = block.func_149645_b();
+			assertTrue(block.toString(), id < Garlario.creepvineID || RenderingRegistry.blockHandlers.containsKey(id));
+		}
+		for (Block block : new Block[] { BlocksAndItems.redWart, BlocksAndItems.redBranch }) {
+			World world = new World();
+			world.func_147465_d(0, 64, 0, block, 0, 2);
+			int id = block.func_149645_b();
+			assertTrue(RenderingRegistry.blockHandlers.get(id).renderWorldBlock(world, 0, 64, 0, block, id, new RenderBlocks()));
+		}
 	}
 
 	/** Every renderer draws its tile entity at any meta and binds a texture at one meta at least. */

@@ -89,7 +89,7 @@ public class DoubleBloodgrass extends DoubleTallHighPlant{
     	    	   return true;
        
 		}
-       return true;
+       return false;
    }
 
 
