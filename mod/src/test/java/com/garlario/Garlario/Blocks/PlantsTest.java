@@ -76,8 +76,11 @@ public class PlantsTest {
 			World world = new World();
 			assertTrue(placeOn(world, Blocks.field_150346_d, plant));
 			assertSame(plant, world.func_147439_a(0, 1, 0));
+			// the ming plant, a double plant, puts its top half above
+			assertEquals(plant.toString(), plant == BlocksAndItems.mingPlant, world.func_147439_a(0, 2, 0) == plant);
 			world.func_147449_b(0, 0, 0, Blocks.field_150348_b);
 			assertTrue(plant.toString(), world.func_147437_c(0, 1, 0));
+			assertTrue(plant.toString(), world.func_147437_c(0, 2, 0));
 		}
 	}
 
