@@ -84,9 +84,9 @@ public class World implements IBlockAccess
 
     /**
      * setBlock: the new block and its metadata go into the cell first; then the old block's breakBlock runs (not on
-     * the client) and the cell's tile entity goes. If the cell no longer holds the new block, the change ends there;
-     * else the new block's onBlockAdded runs (not on the client) and its tile entity is made. Flag 1 then tells the
-     * six neighbours, with the old block.
+     * the client) and the cell's tile entity goes (Forge re-creates a mod's tile entity on any change). If the cell
+     * no longer holds the new block, the change ends there; else the new block's onBlockAdded runs (not on the
+     * client) and its tile entity is made. Flag 1 then tells the six neighbours, with the old block.
      */
     public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags)
     {
