@@ -2,6 +2,10 @@ package com.garlario.Garlario.Armor;
 
 import com.garlario.Garlario.CustomRegistry.BlocksAndItems;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -31,8 +35,14 @@ public class AEPArmor extends ItemArmor {
      */
     private int hasWaterBreathing = 2;
 
+    // Per-player counter, so each player (client and server copies alike) keeps its own count.
+    private final Map<EntityPlayer, Integer> waterBreathingTicks = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, Integer>());
+
     @Override
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
+
+        Integer storedTicks = waterBreathingTicks.get(player);
+        int hasWaterBreathing = storedTicks != null ? storedTicks : this.hasWaterBreathing;
 
         // Counts ticks spent in water. Leaving water strips the effect and resets the counter to
         // 0.
@@ -65,6 +75,8 @@ public class AEPArmor extends ItemArmor {
             }
             hasWaterBreathing = 0;
         }
+
+        waterBreathingTicks.put(player, hasWaterBreathing);
 
         // Items at indexes 1 and 0 must be aepBottom and aepBoots.
         if (player.func_82169_q(1) != null &&
