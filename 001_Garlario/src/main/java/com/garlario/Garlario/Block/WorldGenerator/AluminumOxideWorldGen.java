@@ -45,7 +45,7 @@ public class AluminumOxideWorldGen implements IWorldGenerator {
     private void generateSurface(World world, Random random, int x, int z) {
 
         // The biome is read once and applies to all five attempts.
-        BiomeGenBase biome = world.func_72964_e(x >> 4, z >> 4).func_76591_a(x >> 4 & 15, z >> 4 & 15, world.func_72959_q());
+        BiomeGenBase biome = world.func_72964_e(x >> 4, z >> 4).func_76591_a(x & 15, z & 15, world.func_72959_q());
 
         // Outside jungle and desert the condition short-circuits, so makeVein is never called and
         // no ore is placed. Inside them, each of the five veins has 3 or 4 blocks.
@@ -135,6 +135,11 @@ public class AluminumOxideWorldGen implements IWorldGenerator {
                     }
 
                     else {zToPlace--;}
+
+                    // The walk stays inside the start block's chunk and the world's height range.
+                    xToPlace = Math.max(x & ~15, Math.min(x | 15, xToPlace));
+                    zToPlace = Math.max(z & ~15, Math.min(z | 15, zToPlace));
+                    yToPlace = Math.max(0, Math.min(world.func_72800_K() - 1, yToPlace));
 
                 } while (world.func_147439_a(xToPlace, yToPlace, zToPlace) != blockToReplace);
 
