@@ -97,8 +97,8 @@ public class BlueTangle extends Block
                 int belowMeta = getCoralBlockMetadata(world, x, y - 1, z);
                 Block currentBlock = world.func_147439_a(x, y, z);
 
-                // Either the same block or the same meta below counts as stacked.
-                if (belowBlock == currentBlock || belowMeta == currentMeta)
+                // The same block with the same meta below counts as stacked.
+                if (belowBlock == currentBlock && belowMeta == currentMeta)
                 {
                     if (checkWater(aboveBlock, true))
                     {
