@@ -63,11 +63,11 @@ public class EternalFire extends BlockFire {
     }
 	
 	/**
-	 * True as soon as any of the six face neighbours is non-null. It does not check whether that
+	 * True as soon as any of the six face neighbours is not air. It does not check whether that
 	 * neighbour can burn.
 	 */
 	private boolean canNeighborBurn(World world, int x, int y, int z) {
-		return world.func_147439_a(x + 1, y, z) != null || world.func_147439_a(x - 1, y, z) != null || world.func_147439_a(x, y + 1, z) != null || world.func_147439_a(x, y - 1, z) != null || world.func_147439_a(x, y, z + 1) != null || world.func_147439_a(x, y, z - 1) != null;
+		return world.func_147439_a(x + 1, y, z) != Blocks.field_150350_a || world.func_147439_a(x - 1, y, z) != Blocks.field_150350_a || world.func_147439_a(x, y + 1, z) != Blocks.field_150350_a || world.func_147439_a(x, y - 1, z) != Blocks.field_150350_a || world.func_147439_a(x, y, z + 1) != Blocks.field_150350_a || world.func_147439_a(x, y, z - 1) != Blocks.field_150350_a;
     }
 	
 	@Override
@@ -80,14 +80,14 @@ public class EternalFire extends BlockFire {
 	 @Override
 	 public void func_149695_a(World world, int x, int y, int z, Block block) {
 		  // Removes the block when both checks fail and logs every removal.
-		  if (!World.func_147466_a(world, x, y, z) && !this.canNeighborBurn(world, x, y, z)) {
+		  if (!World.func_147466_a(world, x, y - 1, z) && !this.canNeighborBurn(world, x, y, z)) {
 			   System.out.println("onNeighborBlockChange removed");
 			   world.func_147468_f(x, y, z);
 		  }
 	 }
 	
 	 public void func_149726_b(World world, int x, int y, int z) {
-		  // Same removal rule, but this one tests the block below rather than this position.
+		  // Same removal rule, also testing the block below.
 		  if (!World.func_147466_a(world, x, y - 1, z) && !this.canNeighborBurn(world, x, y, z)) {
 			   System.out.println("onBlockAdded removed");
 			   world.func_147468_f(x, y, z);
