@@ -71,7 +71,7 @@ public class MagentaRod extends Block{
                 Block currentBlock = world.func_147439_a(x, y, z);
                 // Inside a stack of the same variant, the rod survives with water above, the same
                 // rod above, or air above with water two blocks up.
-                if (block == currentBlock || belowMeta == currentMeta){
+                if (block == currentBlock && belowMeta == currentMeta){
                     if (checkWater(above, true)){
                         return true;
                     }
