@@ -8,7 +8,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Iterator;
 import java.util.Random;
-import java.util.concurrent.TimeUnit;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDirectional;
@@ -229,6 +228,15 @@ public class Bed extends BlockDirectional implements ITileEntityProvider {
 	            if (!isBlockHeadOfBed(meta))
 	            {
 	                int direction = func_149895_l(meta);
+	                for (int d = 0; d < 4; d++)
+	                {
+	                    int hx = x - field_149981_a[d][0];
+	                    int hz = z - field_149981_a[d][1];
+	                    if (world.func_147439_a(hx, y, hz) == this && world.func_72805_g(hx, y, hz) == ((d + 1) & 3) + 1)
+	                    {
+	                        direction = (d + 2) & 3;
+	                    }
+	                }
 	                x += field_149981_a[direction][0];
 	                z += field_149981_a[direction][1];
 
@@ -283,12 +291,6 @@ public class Bed extends BlockDirectional implements ITileEntityProvider {
 	                {
 	                    // The occupied bit is set only when the attempt returns OK.
 	                    func_149979_a(world, x, y, z, true);
-
-	                    try {
-						TimeUnit.SECONDS.sleep(5);
-					} catch (InterruptedException e) {
-						e.printStackTrace();
-					}
 	                    
 	                    // Reset the time of every world to dawn
 	                    for(int i = 0; i < MinecraftServer.func_71276_C().field_71305_c.length; i++)
