@@ -75,7 +75,7 @@ public class DoubleBloodgrass extends Block implements ITileEntityProvider {
             if(world.func_147439_a(x, y - 1, z) != BlocksAndItems.doubleBloodgrass)
                 return true;
         }
-        return true;
+        return false;
     }
 
     @Override
