@@ -17,7 +17,7 @@ public class DoubleBloodgrassRender implements ISimpleBlockRenderingHandler {
 
     @Override
     public boolean renderWorldBlock(IBlockAccess world, int x, int y, int z, Block block, int modelId, RenderBlocks renderer) {
-        Tessellator.field_78398_a.func_78380_c(block.func_149677_c(world, x, 85, z));
+        Tessellator.field_78398_a.func_78380_c(block.func_149677_c(world, x, y, z));
         // This cast requires the block at this position to be this package's DoubleBloodgrass; any
         // other block throws ClassCastException.
         DoubleBloodgrass doublebloodgrass = (DoubleBloodgrass) world.func_147439_a(x, y, z);
