@@ -125,7 +125,7 @@ public class BluePalm extends Block implements ITileEntityProvider {
             } else {
                 int belowMeta = getCoralBlockMetadata(world, x, y - 1, z);
                 Block currentBlock = world.func_147439_a(x, y, z);
-                if (belowBlock == currentBlock || belowMeta == currentMeta) {
+                if (belowBlock == currentBlock && belowMeta == currentMeta) {
                     if (checkWater(aboveBlock, true)) {
                         return true;
                     }
