@@ -78,10 +78,10 @@ public class CommunicationsRelay extends Block implements ITileEntityProvider{
 			this.func_149676_a(0.225F, 0.07499999F, 0.0F, 0.77500004F, 0.925F, 0.3F);
 		}
 		if(metaD == 4){
-			this.func_149676_a(1.0F, 0.07499999F, 0.225F, 0.7F, 0.925F, 0.77500004F);
+			this.func_149676_a(0.7F, 0.07499999F, 0.225F, 1.0F, 0.925F, 0.77500004F);
 		}
 		if(metaD == 5){
-			this.func_149676_a(0.225F, 0.07499999F, 1.0F, 0.77500004F, 0.925F, 0.7F);
+			this.func_149676_a(0.225F, 0.07499999F, 0.7F, 0.77500004F, 0.925F, 1.0F);
 		}
 	}
 	public boolean func_149718_j(World par1World, int par2, int par3, int par4){
