@@ -25,9 +25,9 @@ public class TileEntityDesk1 extends TileEntity{
 			
 		}
 		
-		// The checks are not exclusive. With desk1 on several sides, each match runs and the last
-		// one's metadata stays on this block.
-		if (this.field_145850_b.func_147439_a(this.field_145851_c - 1, this.field_145848_d, this.field_145849_e) == BlocksAndItems.desk1)
+		// The checks are exclusive. With desk1 on several sides, only the first match merges
+		// with this block.
+		else if (this.field_145850_b.func_147439_a(this.field_145851_c - 1, this.field_145848_d, this.field_145849_e) == BlocksAndItems.desk1)
 		{
 			this.field_145850_b.func_147449_b(this.field_145851_c, this.field_145848_d, this.field_145849_e, BlocksAndItems.desk2);
 			// 3 points to x - 1.
@@ -38,7 +38,7 @@ public class TileEntityDesk1 extends TileEntity{
 			
 		}
 		
-		if (this.field_145850_b.func_147439_a(this.field_145851_c, this.field_145848_d, this.field_145849_e + 1) == BlocksAndItems.desk1)
+		else if (this.field_145850_b.func_147439_a(this.field_145851_c, this.field_145848_d, this.field_145849_e + 1) == BlocksAndItems.desk1)
 		{
 			this.field_145850_b.func_147449_b(this.field_145851_c, this.field_145848_d, this.field_145849_e, BlocksAndItems.desk2);
 			// 2 points to z + 1.
@@ -49,7 +49,7 @@ public class TileEntityDesk1 extends TileEntity{
 			
 		}
 		
-		if (this.field_145850_b.func_147439_a(this.field_145851_c, this.field_145848_d, this.field_145849_e - 1) == BlocksAndItems.desk1)
+		else if (this.field_145850_b.func_147439_a(this.field_145851_c, this.field_145848_d, this.field_145849_e - 1) == BlocksAndItems.desk1)
 		{
 			this.field_145850_b.func_147449_b(this.field_145851_c, this.field_145848_d, this.field_145849_e, BlocksAndItems.desk2);
 			// 4 points to z - 1.
