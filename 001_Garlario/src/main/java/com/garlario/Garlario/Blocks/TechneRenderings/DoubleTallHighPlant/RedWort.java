@@ -56,22 +56,14 @@ public class RedWort extends DoubleTallHighPlant {
 	}
 
 	/**
-	 * The upper part must be set before the stay check, because metadata 0 only stays with the
-	 * plant directly above it.
+	 * The bottom part (metadata 0) is placed, so the spot above must hold the plant or salt water
+	 * with salt water over it for the upper part, and the block below must not be water material.
 	 */
 	public boolean func_149705_a(World world, int x, int y, int z, int side, ItemStack stack) {
-		if(world.func_72805_g(x, y, z) == 0)
-		{
-			if(world.func_147439_a(x, y + 1, z) != BlocksAndItems.redWort) {
-			world.func_147465_d(x, y + 1, z, BlocksAndItems.redWort, 2, 2);
-			}
-		}
-		if(this.func_149718_j(world, x, y, z)) {
-			return true;
-		}
-		// A refused placement puts salt water back above, undoing the part set a few lines up.
-		world.func_147449_b(x, y + 1, z, BlocksAndItems.saltWater);
-		return false;
+		Block above = world.func_147439_a(x, y + 1, z);
+		boolean upperOk = above == BlocksAndItems.redWort
+			|| (above == BlocksAndItems.saltWater && world.func_147439_a(x, y + 2, z) == BlocksAndItems.saltWater);
+		return upperOk && world.func_147439_a(x, y - 1, z).func_149688_o() != Material.field_151586_h;
 	}
 
 	// Metadata 0 is the bottom part, 1 the middle part and 2 the top part below the water.
