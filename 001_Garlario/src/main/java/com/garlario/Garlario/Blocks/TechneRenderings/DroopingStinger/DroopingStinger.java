@@ -61,17 +61,21 @@ public class DroopingStinger extends Block implements ITileEntityProvider {
 	}
 
 	public boolean func_149705_a(World world, int x, int y, int z, int side, ItemStack stack) {
+		boolean grew = false;
 		if(world.func_72805_g(x, y, z) == 0)
 		{
 			if(world.func_147439_a(x, y - 1, z) == BlocksAndItems.saltWater) {
 			world.func_147465_d(x, y - 1, z, BlocksAndItems.droopingStinger, 2, 2);
+			grew = true;
 			}
 		}
 		if(this.func_149718_j(world, x, y, z)) {
 			return true;
 		}
-		// Refused placement turns the block below back into salt water.
-		world.func_147449_b(x, y - 1, z, BlocksAndItems.saltWater);
+		// Refused placement turns a lower part grown here back into salt water.
+		if(grew) {
+			world.func_147449_b(x, y - 1, z, BlocksAndItems.saltWater);
+		}
 		return false;
 	}
 
