@@ -140,12 +140,12 @@ public class FabricatorJava extends ModelBase {
 				changeRotation(0.5F, 0.0F, -(float) rotation2 / (fps / 2 / 3 * 2), this.PanelRight);
 				changeRotation(0.5F, 0.0F, (float) rotation2 / (fps / 2 / 3 * 2), this.PanelLeft);
 			}
-		} else if (TileEntityFabricator.rotation >= fps / 2 / 3 * 1) {
+		} else if (TileEntityFabricator.rotation > fps / 2 / 3 * 1) {
 			TileEntityFabricator.rotation -= 1;
 			int rotation2 = TileEntityFabricator.rotation - fps / 2 / 3 * 1;
 			changeRotation(0.5F, 0.0F, -(float) rotation2 / (fps / 2 / 3 * 2), this.PanelRight);
 			changeRotation(0.5F, 0.0F, (float) rotation2 / (fps / 2 / 3 * 2), this.PanelLeft);
-		} else if ((TileEntityFabricator.rotation > 0) && (TileEntityFabricator.rotation < fps / 2 / 3 * 1)) {
+		} else if ((TileEntityFabricator.rotation > 0) && (TileEntityFabricator.rotation <= fps / 2 / 3 * 1)) {
 			TileEntityFabricator.rotation -= 1;
 			changeRotation(-(float) TileEntityFabricator.rotation / (fps / 2 / 3 * 2), 0.0F, 0.0F, this.Top);
 			changeRotation(-(float) TileEntityFabricator.rotation / (fps / 2 / 3 * 2), 0.0F, 0.0F, this.CenterTop);
