@@ -84,7 +84,7 @@ public class FurledPapyrus extends Block implements ITileEntityProvider
 
             // If the block below is not a matching papyrus, it stays only on coral or sand, even
             // without water above.
-            if (blockBelow != adjBlock && metaBelow != rotation)
+            if (blockBelow != adjBlock || metaBelow != rotation)
             {
                 return blockBelow instanceof GroundCoral || blockBelow instanceof BlockSand;
             }
