@@ -77,10 +77,10 @@ public class Ladder extends Block implements ITileEntityProvider {
 			this.func_149676_a(0.1F, 0.0F, 0.0F, 0.9F, 1.0F, 0.15F);
 		}
 		if (direction == 4) {
-			this.func_149676_a(1.0F, 0.0F, 0.1F, 0.85F, 1.0F, 0.9F);
+			this.func_149676_a(0.85F, 0.0F, 0.1F, 1.0F, 1.0F, 0.9F);
 		}
 		if (direction == 5) {
-			this.func_149676_a(0.1F, 0.0F, 1.0F, 0.9F, 1.0F, 0.85F);
+			this.func_149676_a(0.1F, 0.0F, 0.85F, 0.9F, 1.0F, 1.0F);
 		}
 
 		// shorter
