@@ -9,6 +9,9 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.io.IOException;
 
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.Packet;
+import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 
@@ -45,6 +48,18 @@ public class TileEntityLargeDecal extends TileEntity {
 	public void func_145841_b(NBTTagCompound compound) {
 		super.func_145841_b(compound);
 		compound.func_74768_a("PictureID", imageId);
+	}
+	
+	@Override
+	public Packet func_145844_m() {
+		NBTTagCompound compound = new NBTTagCompound();
+		func_145841_b(compound);
+		return new S35PacketUpdateTileEntity(field_145851_c, field_145848_d, field_145849_e, 1, compound);
+	}
+	
+	@Override
+	public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity pkt) {
+		imageId = pkt.func_148857_g().func_74762_e("PictureID");
 	}
 	
 	@Override
