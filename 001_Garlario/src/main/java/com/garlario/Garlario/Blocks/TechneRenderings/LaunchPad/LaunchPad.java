@@ -194,6 +194,46 @@ public class LaunchPad extends Block implements ITileEntityProvider
     }
     
     @Override
+    public void func_149681_a(World world, int x, int y, int z, int meta, EntityPlayer player)
+    {
+        // Breaking the centre directly removes its Horizon and drops its items as well.
+        if(meta != 6 && meta != 7)
+        {
+            TileEntityLaunchPad te = (TileEntityLaunchPad)world.func_147438_o(x, y, z);
+            if(te != null && te.horizonEntityVariable != null)
+            {
+                te.horizonEntityVariable.func_70106_y();
+                if(!world.field_72995_K)
+                {
+                    world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(BlocksAndItems.horizon, 1)));
+                    if(te.items[0] != null)
+                    {
+                        world.func_72838_d(new EntityItem(world, x , y, z, new ItemStack(BlocksAndItems.rocketFuel, 1)));
+                    }
+                }
+            }
+        }
+        super.func_149681_a(world, x, y, z, meta, player);
+    }
+    
+    @Override
+    public boolean func_149742_c(World world, int x, int y, int z)
+    {
+        // All nine spots of the pad must be replaceable.
+        for(int i = -1; i <= 1; i++)
+        {
+            for(int k = -1; k <= 1; k++)
+            {
+                if(!world.func_147439_a(x + i, y, z + k).isReplaceable(world, x + i, y, z + k))
+                {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+    
+    @Override
     public int getLightValue(IBlockAccess world, int x, int y, int z)
     {
         return super.getLightValue(world, x, y, z);
