@@ -143,7 +143,7 @@ public class LifepodBench extends BlockContainer implements ITileEntityProvider 
     @Override
     public void func_149749_a(World world, int x, int y, int z, Block block, int blockMeta) {
 
-        int metadata = world.func_72805_g(x, y, z);
+        int metadata = blockMeta;
 
         // Metadata 2 and 4 were placed with sides on z +/- 1, and 3 and 5 with sides on x +/- 1.
         // Both side cells are cleared without checking what is there.
@@ -156,20 +156,20 @@ public class LifepodBench extends BlockContainer implements ITileEntityProvider 
                 world.func_147449_b(x + 1, y, z, Blocks.field_150350_a);
             } else {
                 // For a side block (metadata 6) the axis is unknown, so each of the four
-                // neighbours is cleared only if it is a bench variant.
-                if (world.func_147439_a(x + 1, y, z) == BlocksAndItems.lifepodBench || world.func_147439_a(x + 1, y, z) == BlocksAndItems.lifepodBenchUnbreakable) {
+                // neighbours is cleared only if it is a bench centre whose sides lie on that axis.
+                if ((world.func_147439_a(x + 1, y, z) == BlocksAndItems.lifepodBench || world.func_147439_a(x + 1, y, z) == BlocksAndItems.lifepodBenchUnbreakable) && (world.func_72805_g(x + 1, y, z) == 3 || world.func_72805_g(x + 1, y, z) == 5)) {
                     world.func_147449_b(x + 1, y, z, Blocks.field_150350_a);
                 }
 
-                if (world.func_147439_a(x - 1, y, z) == BlocksAndItems.lifepodBench || world.func_147439_a(x - 1, y, z) == BlocksAndItems.lifepodBenchUnbreakable) {
+                if ((world.func_147439_a(x - 1, y, z) == BlocksAndItems.lifepodBench || world.func_147439_a(x - 1, y, z) == BlocksAndItems.lifepodBenchUnbreakable) && (world.func_72805_g(x - 1, y, z) == 3 || world.func_72805_g(x - 1, y, z) == 5)) {
                     world.func_147449_b(x - 1, y, z, Blocks.field_150350_a);
                 }
 
-                if (world.func_147439_a(x, y, z + 1) == BlocksAndItems.lifepodBench || world.func_147439_a(x, y, z + 1) == BlocksAndItems.lifepodBenchUnbreakable) {
+                if ((world.func_147439_a(x, y, z + 1) == BlocksAndItems.lifepodBench || world.func_147439_a(x, y, z + 1) == BlocksAndItems.lifepodBenchUnbreakable) && (world.func_72805_g(x, y, z + 1) == 2 || world.func_72805_g(x, y, z + 1) == 4)) {
                     world.func_147449_b(x, y, z + 1, Blocks.field_150350_a);
                 }
 
-                if (world.func_147439_a(x, y, z - 1) == BlocksAndItems.lifepodBench || world.func_147439_a(x, y, z - 1) == BlocksAndItems.lifepodBenchUnbreakable) {
+                if ((world.func_147439_a(x, y, z - 1) == BlocksAndItems.lifepodBench || world.func_147439_a(x, y, z - 1) == BlocksAndItems.lifepodBenchUnbreakable) && (world.func_72805_g(x, y, z - 1) == 2 || world.func_72805_g(x, y, z - 1) == 4)) {
                     world.func_147449_b(x, y, z - 1, Blocks.field_150350_a);
                 }
             }
