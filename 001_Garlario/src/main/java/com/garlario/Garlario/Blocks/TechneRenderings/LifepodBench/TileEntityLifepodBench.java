@@ -1,5 +1,6 @@
 package com.garlario.Garlario.Blocks.TechneRenderings.LifepodBench;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -19,7 +20,7 @@ public class TileEntityLifepodBench extends TileEntity implements IInventory {
     public ItemStack[] items = new ItemStack[28];
     public boolean inUse = false;
     public int rotation = 0;
-    public final LifepodBenchJava model = new LifepodBenchJava();
+    public final LifepodBenchJava model = FMLCommonHandler.instance().getSide().isClient() ? new LifepodBenchJava() : null;
 
     /**
      * Returns the number of slots in the inventory.
