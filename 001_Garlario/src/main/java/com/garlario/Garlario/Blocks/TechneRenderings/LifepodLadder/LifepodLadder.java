@@ -95,12 +95,12 @@ public class LifepodLadder extends Block implements ITileEntityProvider {
 
         if (l == 4)
         {
-            this.func_149676_a(1.0F, 0.0F, 0.1F, 0.85F, 1.0F, 0.9F);
+            this.func_149676_a(0.85F, 0.0F, 0.1F, 1.0F, 1.0F, 0.9F);
         }
 
         if (l == 5)
         {
-            this.func_149676_a(0.1F, 0.0F, 1.0F, 0.9F, 1.0F, 0.85F);
+            this.func_149676_a(0.1F, 0.0F, 0.85F, 0.9F, 1.0F, 1.0F);
         }
 
         if(l == 6)
