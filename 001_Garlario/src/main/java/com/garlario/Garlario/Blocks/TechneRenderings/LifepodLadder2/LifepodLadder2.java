@@ -59,8 +59,8 @@ public class LifepodLadder2 extends Block implements ITileEntityProvider
 		
 		if(l == 2)this.func_149676_a(0.0F, 0.0F, 0.1F, 0.15F, 1.0F, 0.9F);				//Block Size				
 		if(l == 3)this.func_149676_a(0.1F, 0.0F, 0.0F, 0.9F, 1.0F, 0.15F);				//Block Size				
-		if(l == 4)this.func_149676_a(1.0F, 0.0F, 0.1F, 0.85F, 1.0F, 0.9F);				//Block Size				
-		if(l == 5)this.func_149676_a(0.1F, 0.0F, 1.0F, 0.9F, 1.0F, 0.85F);				//Block Size	
+		if(l == 4)this.func_149676_a(0.85F, 0.0F, 0.1F, 1.0F, 1.0F, 0.9F);				//Block Size				
+		if(l == 5)this.func_149676_a(0.1F, 0.0F, 0.85F, 0.9F, 1.0F, 1.0F);				//Block Size	
 
 
 
@@ -69,13 +69,13 @@ public class LifepodLadder2 extends Block implements ITileEntityProvider
 		 // then from 0.4 to the top.
 		 if(l == 6) this.func_149676_a(0.0F, 0.0F, 0.1F, 0.15F, 0.60F, 0.9F);				//Block Size				
 		 if(l == 7) this.func_149676_a(0.1F, 0.0F, 0.0F, 0.9F, 0.60F, 0.15F);				//Block Size				
-		 if(l == 8) this.func_149676_a(1.0F, 0.0F, 0.1F, 0.85F, 0.60F, 0.9F);				//Block Size				
-		 if(l == 9) this.func_149676_a(0.1F, 0.0F, 1.0F, 0.9F, 0.60F, 0.85F);				//Block Size		
+		 if(l == 8) this.func_149676_a(0.85F, 0.0F, 0.1F, 1.0F, 0.60F, 0.9F);				//Block Size				
+		 if(l == 9) this.func_149676_a(0.1F, 0.0F, 0.85F, 0.9F, 0.60F, 1.0F);				//Block Size		
 
 		 if(l == 10)this.func_149676_a(0.0F, .40F, 0.1F, 0.15F,  1.0F, 0.9F);				//Block Size				
 		 if(l == 11)this.func_149676_a(0.1F, .40F, 0.0F, 0.9F,    1.0F, 0.15F);				//Block Size				
-		 if(l == 12)this.func_149676_a(1.0F, .40F, 0.1F, 0.85F,  1.0F, 0.9F);				//Block Size				
-		 if(l == 13)this.func_149676_a(0.1F, .40F, 1.0F, 0.9F,    1.0F, 0.85F);				//Block Size		
+		 if(l == 12)this.func_149676_a(0.85F, .40F, 0.1F, 1.0F,  1.0F, 0.9F);				//Block Size				
+		 if(l == 13)this.func_149676_a(0.1F, .40F, 0.85F, 0.9F,    1.0F, 1.0F);				//Block Size		
 		
 	    
 	}
