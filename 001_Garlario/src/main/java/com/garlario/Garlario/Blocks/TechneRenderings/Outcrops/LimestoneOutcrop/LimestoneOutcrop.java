@@ -130,7 +130,7 @@ public class LimestoneOutcrop extends Block implements ITileEntityProvider{
         }
         if (l == 6 || l == 10)
         {
-        	this.func_149676_a(1.0F, 0.23499998F, 0.225F, 0.8F, 0.725F, 0.77500004F);
+        	this.func_149676_a(0.8F, 0.23499998F, 0.225F, 1.0F, 0.725F, 0.77500004F);
         }
         if (l == 7 || l == 11)
         {
@@ -138,7 +138,7 @@ public class LimestoneOutcrop extends Block implements ITileEntityProvider{
         }
         if (l == 8 || l == 12)
         {
-        	this.func_149676_a(0.225F, 0.23499998F, 1.0F, 0.77500004F, 0.725F, 0.8F);
+        	this.func_149676_a(0.225F, 0.23499998F, 0.8F, 0.77500004F, 0.725F, 1.0F);
         }
         if (l == 9 || l == 13)
         {
