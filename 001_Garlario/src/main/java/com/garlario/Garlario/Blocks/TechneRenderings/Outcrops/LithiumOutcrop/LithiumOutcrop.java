@@ -114,13 +114,13 @@ public class LithiumOutcrop extends Block implements ITileEntityProvider
         if(meta == 6 || meta == 10){
             // Side boxes cover the 0.2-thick slice next to the solid neighbour, here the face
             // toward x+1.
-            this.func_149676_a(1.0F, 0.23499998F, 0.225F, 0.8F, 0.725F, 0.77500004F);
+            this.func_149676_a(0.8F, 0.23499998F, 0.225F, 1.0F, 0.725F, 0.77500004F);
         }
         if(meta == 7 || meta == 11){
             this.func_149676_a(0.0F, 0.23499998F, 0.225F, 0.2F, 0.725F, 0.77500004F);
         }
         if(meta == 8 || meta == 12){
-            this.func_149676_a(0.225F, 0.23499998F, 1.0F, 0.77500004F, 0.725F, 0.8F);
+            this.func_149676_a(0.225F, 0.23499998F, 0.8F, 0.77500004F, 0.725F, 1.0F);
         }
         if(meta == 9 || meta == 13){
             this.func_149676_a(0.225F, 0.23499998F, 0.0F, 0.77500004F, 0.725F, 0.2F);
