@@ -111,14 +111,14 @@ public class SaltDeposit extends Block implements ITileEntityProvider {
         }
         //Right to left
         if (meta == 6 || meta == 10) {
-            func_149676_a(1.0F, 0.23499998F, 0.225F, 0.8F, 0.725F, 0.77500004F);
+            func_149676_a(0.8F, 0.23499998F, 0.225F, 1.0F, 0.725F, 0.77500004F);
         }
         if (meta == 7 || meta == 11) {
             func_149676_a(0.0F, 0.23499998F, 0.225F, 0.2F, 0.725F, 0.77500004F);
         }
         //North to south
         if (meta == 8 || meta == 12) {
-            func_149676_a(0.225F, 0.23499998F, 1.0F, 0.77500004F, 0.725F, 0.8F);
+            func_149676_a(0.225F, 0.23499998F, 0.8F, 0.77500004F, 0.725F, 1.0F);
         }
         if (meta == 9 || meta == 13) {
             func_149676_a(0.225F, 0.23499998F, 0.0F, 0.77500004F, 0.725F, 0.2F);
