@@ -111,13 +111,13 @@ public class SandstoneOutcrop extends Block implements ITileEntityProvider{
             this.func_149676_a(0.23499998F, 0.0F, 0.225F, 0.725F, 0.2F, 0.77500004F);
         }
         if (metadata == 6 || metadata == 10) {
-            this.func_149676_a(1F, 0.23499998F, 0.225F, 0.8F, 0.725F, 0.77500004F);
+            this.func_149676_a(0.8F, 0.23499998F, 0.225F, 1F, 0.725F, 0.77500004F);
         }
         if (metadata == 7 || metadata == 11) {
             this.func_149676_a(0F, 0.23499998F, 0.225F, 0.2F, 0.725F, 0.77500004F);
         }
         if (metadata == 8 || metadata == 12) {
-            this.func_149676_a(0.225F, 0.23499998F, 1F, 0.77500004F, 0.725F, 0.8F);
+            this.func_149676_a(0.225F, 0.23499998F, 0.8F, 0.77500004F, 0.725F, 1F);
         }
         if (metadata == 9 || metadata == 13) {
             this.func_149676_a(0.225F, 0.23499998F, 0F, 0.77500004F, 0.725F, 0.2F);
