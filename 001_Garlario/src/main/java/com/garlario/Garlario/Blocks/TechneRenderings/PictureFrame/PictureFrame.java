@@ -74,8 +74,8 @@ public class PictureFrame extends Block implements ITileEntityProvider{
 		
 		if(meta == 2 || meta == 6) func_149676_a(0.000F, 0.225F, 0.07499999F, 0.05F, 0.77500004F, 0.925F);
 		if(meta == 3 || meta == 7) func_149676_a(0.07499999F, 0.225F, 0.000F, 0.925F, 0.77500004F, 0.05F);
-		if(meta == 4 || meta == 8) func_149676_a(1.000F, 0.225F, 0.07499999F, 0.950F, 0.77500004F, 0.925F);
-		if(meta == 5 || meta == 9) func_149676_a(0.07499999F, 0.225F, 1.000F, 0.925F, 0.77500004F, 0.950F);
+		if(meta == 4 || meta == 8) func_149676_a(0.950F, 0.225F, 0.07499999F, 1.000F, 0.77500004F, 0.925F);
+		if(meta == 5 || meta == 9) func_149676_a(0.07499999F, 0.225F, 0.950F, 0.925F, 0.77500004F, 1.000F);
 
 	}
 	
