@@ -62,10 +62,12 @@ public class RedWart extends Block implements ITileEntityProvider {
     }
 
     /**
-     * The same top piece is added here. If the column is still invalid, the block above turns to
-     * salt water and placement is refused.
+     * The same top piece is added here. If the column is still invalid, the block above is put
+     * back and placement is refused.
      */
     public boolean func_149705_a(World world, int x, int y, int z, int side, ItemStack stack) {
+        Block above = world.func_147439_a(x, y + 1, z);
+        int aboveMeta = world.func_72805_g(x, y + 1, z);
         if ((world.func_72805_g(x, y, z)) == 0) {
             if ((world.func_147439_a(x, y + 1, z)) != BlocksAndItems.redWart) {
                 world.func_147465_d(x, y + 1, z, BlocksAndItems.redWart, 2, 2);
@@ -74,7 +76,7 @@ public class RedWart extends Block implements ITileEntityProvider {
         if (this.func_149718_j(world, x, y, z)) {
             return true;
         } else {
-            world.func_147449_b(x, y + 1, z, BlocksAndItems.saltWater);
+            world.func_147465_d(x, y + 1, z, above, aboveMeta, 2);
             return false;
         }
     }
