@@ -15,7 +15,7 @@ public class RedWartRender implements ISimpleBlockRenderingHandler {
      * Metadata 2 is drawn with the top icon and every other value with the bottom icon.
      */
     public boolean renderWorldBlock(IBlockAccess world, int x, int y, int z, Block block, int modelId, RenderBlocks renderer) {
-        Tessellator.field_78398_a.func_78380_c(block.func_149677_c(world, x, 85, z));
+        Tessellator.field_78398_a.func_78380_c(block.func_149677_c(world, x, y, z));
         // The cast holds because this handler's id matches the one RedWart returns from
         // func_149645_b.
         RedWart redWart = (RedWart)world.func_147439_a(x, y, z);
