@@ -25,7 +25,7 @@ public class RedWortRender implements ISimpleBlockRenderingHandler
 	public boolean renderWorldBlock(IBlockAccess world, int x, int y, int z, Block block, int modelId,
 			RenderBlocks renderer) 
 	{
-		Tessellator.field_78398_a.func_78380_c(block.func_149677_c(world, x, 85, z));
+		Tessellator.field_78398_a.func_78380_c(block.func_149677_c(world, x, y, z));
 		
 		// The cast throws ClassCastException if the block at x, y, z is not a RedWort.
 		RedWort redWort = (RedWort) world.func_147439_a(x, y, z);
