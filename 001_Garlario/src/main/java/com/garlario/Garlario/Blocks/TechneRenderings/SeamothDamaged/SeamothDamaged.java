@@ -36,6 +36,18 @@ public class SeamothDamaged extends Block implements ITileEntityProvider
 		// -1 & 3 is 3.
 		int angle = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 		
+		// Strip direction for this quadrant; the side cells lie at (dz, -dx) from the strip.
+		int dx = angle == 1 ? -1 : angle == 3 ? 1 : 0;
+		int dz = angle == 0 ? 1 : angle == 2 ? -1 : 0;
+		if (!this.isFree(world, x, y + 1, z) || !this.isFree(world, x + dx, y, z + dz)
+			|| !this.isFree(world, x + dx, y + 1, z + dz) || !this.isFree(world, x + 2 * dx, y, z + 2 * dz)
+			|| !this.isFree(world, x + 2 * dx, y + 1, z + 2 * dz) || !this.isFree(world, x + dz, y, z - dx)
+			|| !this.isFree(world, x + dz + dx, y, z - dx + dz))
+		{
+			world.func_147480_a(x, y, z, true);
+			return;
+		}
+		
 		// Every quadrant builds the same shape, rotated: a two-high strip three cells long from
 		// the origin, plus single blocks beside its first two cells.
 		if (angle == 0)
@@ -91,6 +103,11 @@ public class SeamothDamaged extends Block implements ITileEntityProvider
 	}
 	
 	
+
+	private boolean isFree(World world, int x, int y, int z)
+	{
+		return world.func_147439_a(x, y, z).isReplaceable(world, x, y, z);
+	}
 
 	@Override
 	public TileEntity func_149915_a(World world, int metadata) 
