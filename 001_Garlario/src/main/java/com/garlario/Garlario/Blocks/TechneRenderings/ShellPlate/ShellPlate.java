@@ -123,7 +123,7 @@ public class ShellPlate extends Block implements ITileEntityProvider
         {
             int belowMeta = getCoralBlockMetadata(world, x, y - 1, z);
             Block currentBlock = world.func_147439_a(x, y, z);
-            if (belowBlock == currentBlock || belowMeta == currentMeta)
+            if (belowBlock == currentBlock && belowMeta == currentMeta)
             {
 
                 if (checkWater(aboveBlock, true))
