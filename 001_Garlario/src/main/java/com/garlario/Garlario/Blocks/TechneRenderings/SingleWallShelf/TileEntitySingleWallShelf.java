@@ -31,9 +31,10 @@ public class TileEntitySingleWallShelf extends TileEntity{
 		super.func_145841_b(compound);
 
 		if (this.item != null) {
-			// Only the numeric item id is saved. A reload gives back a stack of one with no damage
-			// value.
+			// The numeric item id is still saved; the whole stack, with count and damage, is saved
+			// alongside it.
 			compound.func_74768_a("item", Item.func_150891_b(this.item.func_77973_b())); 
+			compound.func_74782_a("itemStack", this.item.func_77955_b(new NBTTagCompound()));
 		} else {
 			compound.func_74768_a("item", 0);
 		}
@@ -44,5 +45,8 @@ public class TileEntitySingleWallShelf extends TileEntity{
 		// id 0 marks an empty shelf
 		int itemId = compound.func_74762_e("item");
 		this.item = itemId != 0 ? new ItemStack(Item.func_150899_d(itemId)) : null;
+		if (itemId != 0 && compound.func_74764_b("itemStack")) {
+			this.item = ItemStack.func_77949_a(compound.func_74775_l("itemStack"));
+		}
 	}
 }
