@@ -92,9 +92,9 @@ public class TripleDroopingStinger extends Block implements ITileEntityProvider{
 		}
 		else
 		{
-			// When the check fails, the cell below is set back to salt water and placement is
-			// refused.
-			world.func_147449_b(x, y - 1, z, BlocksAndItems.saltWater);
+			// When the check fails, a stinger part in the cell below is set back to salt water and
+			// placement is refused.
+			if(world.func_147439_a(x, y - 1, z) == BlocksAndItems.tripleDroopingStinger){world.func_147449_b(x, y - 1, z, BlocksAndItems.saltWater);}
 			return false;
 		}
 
