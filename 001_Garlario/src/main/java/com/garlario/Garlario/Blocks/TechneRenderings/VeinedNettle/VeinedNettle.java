@@ -129,9 +129,9 @@ public class VeinedNettle extends Block implements ITileEntityProvider{
             int below_meta = getCoralBlockMetadata(world, x, y - 1, z);
             Block block = world.func_147439_a(x, y, z);
 
-            // When both the block and the meta below differ, only coral or sand directly below can
+            // When the block or the meta below differs, only coral or sand directly below can
             // hold it.
-            if (block_below != block && below_meta != metadata) {
+            if (block_below != block || below_meta != metadata) {
                 return block_below instanceof GroundCoral || block_below instanceof BlockSand;
             } else if (this.checkWater(block_above, true)) {
                 return true;
