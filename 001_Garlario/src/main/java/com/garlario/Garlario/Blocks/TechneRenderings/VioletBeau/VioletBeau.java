@@ -81,13 +81,15 @@ public class VioletBeau extends Block implements ITileEntityProvider{
 	
 	/**
 	 * The top part is placed before the validity check, because a base only counts as valid with a
-	 * violetBeau above it. If the check fails, the spot above is set to saltWater and false is
+	 * violetBeau above it. If the check fails, the block that was above is put back and false is
 	 * returned.
 	 */
 	@Override
 	public boolean func_149705_a(World world, int x, int y, int z, int side,
 			ItemStack stack) {
 		
+		Block above = world.func_147439_a(x, y+1, z);
+		int aboveMeta = world.func_72805_g(x, y+1, z);
 		if (world.func_72805_g(x, y, z) == 0 && world.func_147439_a(x, y+1, z) != (BlocksAndItems.violetBeau)){
 			world.func_147465_d(x, y+1, z, BlocksAndItems.violetBeau, 2, 2);
 		}
@@ -98,7 +100,7 @@ public class VioletBeau extends Block implements ITileEntityProvider{
         }
         else
         {
-        	world.func_147449_b(x, y+1, z, BlocksAndItems.saltWater);
+        	world.func_147465_d(x, y+1, z, above, aboveMeta, 2);
             return false;
         }
 	}
