@@ -18,7 +18,7 @@ public class VioletBeauRender implements ISimpleBlockRenderingHandler{
 	public boolean renderWorldBlock(IBlockAccess IBlockAccess, int x, int y, int z, Block block,
 			int modelID, RenderBlocks renderBlocks) {
 
-		Tessellator.field_78398_a.func_78380_c(block.func_149677_c(IBlockAccess, x, 85, z));
+		Tessellator.field_78398_a.func_78380_c(block.func_149677_c(IBlockAccess, x, y, z));
 		
 		// The cast holds only because this handler's id is used by VioletBeau alone.
 		final VioletBeau violetBeau = (VioletBeau) IBlockAccess.func_147439_a(x, y, z);
