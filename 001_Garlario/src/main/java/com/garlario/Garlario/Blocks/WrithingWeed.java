@@ -104,10 +104,10 @@ public class WrithingWeed extends Block
 				int belowMeta = getCoralBlockMetadata(world, x, y - 1, z);
 				Block currentBlock = world.func_147439_a(x, y, z);
 
-				// Both block and metadata must differ for this to count as a column base; a match
-				// on either counts as a stacked segment. Only the ground below is checked here,
+				// A difference in either block or metadata makes this a column base; only a match
+				// on both counts as a stacked segment. Only the ground below is checked here,
 				// since water above already failed.
-				if (belowBlock != currentBlock && belowMeta != currentMeta)
+				if (belowBlock != currentBlock || belowMeta != currentMeta)
 				{
 					return belowBlock instanceof GroundCoral || belowBlock instanceof BlockSand;
 				}
