@@ -325,22 +325,22 @@ public class PeeperJava extends ModelBase
      * least 4, because fps/4 is integer division and the divisor below would otherwise be zero.
      */
     public void changeRender(EntityPeeperMob entityPeeperMob, int fps){
-        entityPeeperMob.directionState = true;
-
         if(entityPeeperMob.directionState == true){
             entityPeeperMob.rotation++;
-
-            // (fps/4) * 4 rounds fps down to a multiple of 4. For fps = 30 the divisor is 28, so
-            // rotation 14 gives y = -0.5, which changeRotation turns into -pi/2 radians.
-            changeRotation(0.0f, -((float)entityPeeperMob.rotation/((fps/4) * 4)), 0.0f, this.Tail2);
-            changeRotation(0.0f, -((float)entityPeeperMob.rotation/((fps/4) * 4)), 0.0f, this.Tail4);
-            // Tail2, Tail4 and TailStart have their pivot at (0, 0, 0) and their boxes offset in
-            // box space, so this yaw swings them about the model origin, not about their own front
-            // ends.
-            changeRotation(0.0f, -((float)entityPeeperMob.rotation/((fps/4)*4)), 0.0f, this.TailStart);
-
+        }else{
+            entityPeeperMob.rotation--;
         }
-        if (entityPeeperMob.rotation == 0){
+
+        // (fps/4) * 4 rounds fps down to a multiple of 4. For fps = 30 the divisor is 28, so
+        // rotation 14 gives y = -0.5, which changeRotation turns into -pi/2 radians.
+        changeRotation(0.0f, -((float)entityPeeperMob.rotation/((fps/4) * 4)), 0.0f, this.Tail2);
+        changeRotation(0.0f, -((float)entityPeeperMob.rotation/((fps/4) * 4)), 0.0f, this.Tail4);
+        // Tail2, Tail4 and TailStart have their pivot at (0, 0, 0) and their boxes offset in
+        // box space, so this yaw swings them about the model origin, not about their own front
+        // ends.
+        changeRotation(0.0f, -((float)entityPeeperMob.rotation/((fps/4)*4)), 0.0f, this.TailStart);
+
+        if (entityPeeperMob.rotation <= 0){
             entityPeeperMob.directionState = true;
 
         }else if (entityPeeperMob.rotation == ((fps/4) * 2)){
