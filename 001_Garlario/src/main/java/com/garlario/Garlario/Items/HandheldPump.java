@@ -15,12 +15,6 @@ import net.minecraft.util.ChatStyle;
 import net.minecraft.world.World;
 
 public class HandheldPump extends Item {
-	/**
-	 * Search state lives on the item object itself, and every use replaces and resets it before
-	 * searching.
-	 */
-	int[][] foundBlocks = new int[200][3];
-	int foundBlocksIndex = 0;
 	@SideOnly(Side.CLIENT)
 	@Override
 	public boolean func_77662_d() {
@@ -31,9 +25,10 @@ public class HandheldPump extends Item {
 			float pork, float you, float punched) {
 		// Item used on any block: flood-fills the connected water around the player and drains its top layer
 		Block firstBlock = world.func_147439_a((int)Math.floor(entityPlayer.field_70165_t), (int)Math.floor(entityPlayer.field_70163_u), (int)Math.floor(entityPlayer.field_70161_v));
-		// Room for 5000 positions. Filling it aborts the drain, so nothing is removed.
-		foundBlocks = new int[5000][3];
-		foundBlocksIndex = 0;
+		// Each use searches with its own array and index. Room for 5000 positions. Filling it
+		// aborts the drain, so nothing is removed.
+		int[][] foundBlocks = new int[5000][3];
+		int foundBlocksIndex = 0;
 		Boolean maxOut = false;
 		// Plain water and saltWater both count. If the player stands in neither, nothing changes,
 		// but true is still returned.
