@@ -4,7 +4,7 @@ import com.garlario.Garlario.Blocks.TechneRenderings.LaunchPad.TileEntityLaunchP
 import com.garlario.Garlario.CustomRegistry.BlocksAndItems;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
+import net.minecraft.util.Vec3;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -23,9 +23,11 @@ public class Horizon extends Item
 	public ItemStack func_77659_a(ItemStack itemstack, World world,
 			EntityPlayer entityplayer) {
 		{
-			Minecraft mc = Minecraft.func_71410_x();
-			// Ray trace from the client's view entity to find the targeted launch pad
-			MovingObjectPosition movingobjectposition = mc.field_71451_h.func_70614_a(200, 1.0F);
+			// Ray trace from the using player's eyes to find the targeted launch pad
+			Vec3 vec3 = Vec3.func_72443_a(entityplayer.field_70165_t, entityplayer.field_70163_u + entityplayer.func_70047_e(), entityplayer.field_70161_v);
+			Vec3 vec31 = entityplayer.func_70676_i(1.0F);
+			Vec3 vec32 = vec3.func_72441_c(vec31.field_72450_a * 200, vec31.field_72448_b * 200, vec31.field_72449_c * 200);
+			MovingObjectPosition movingobjectposition = world.func_72933_a(vec3, vec32);
 			// A null hit leaves the stack unchanged.
 			if (movingobjectposition != null) {
 				int side = movingobjectposition.field_72310_e;
