@@ -116,9 +116,9 @@ public class Quartz extends Block implements ITileEntityProvider
 	                return false;
 	            int metaBelow = getCoralBlockMetadata(world, x, y - 1, z);
 	            final Block blockHere = world.func_147439_a(x, y, z);
-	            // Both block and metadata must differ; matching either falls through to the stack
-	            // checks.
-	            if (blockBelow != blockHere && metaBelow != metadata)
+	            // Block or metadata differing needs coral or sand below; only a full match falls
+	            // through to the stack checks.
+	            if (blockBelow != blockHere || metaBelow != metadata)
 	                return (blockBelow instanceof GroundCoral || blockBelow instanceof BlockSand);
 	            else{
 	                if (checkWater(blockAbove, true)){
