@@ -15,12 +15,12 @@ public class WiringKit extends Item {
 		
 		// Work is done only when world.field_72995_K is false and the block at the player's
 		// position is neither Blocks.field_150350_a nor null.
-		if(!world.field_72995_K && world.func_147439_a((int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v) != Blocks.field_150350_a && world.func_147439_a((int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v) != null) {
+		if(!world.field_72995_K && world.func_147439_a((int)Math.floor(player.field_70165_t), (int)player.field_70163_u, (int)Math.floor(player.field_70161_v)) != Blocks.field_150350_a && world.func_147439_a((int)Math.floor(player.field_70165_t), (int)player.field_70163_u, (int)Math.floor(player.field_70161_v)) != null) {
 			
-			// The (int) cast truncates toward zero, so a player at x = -0.5 is read at 0, not -1.
-			int x = (int)player.field_70165_t;
+			// Math.floor rounds toward negative infinity, so a player at x = -0.5 is read at -1.
+			int x = (int)Math.floor(player.field_70165_t);
 			int y = (int)player.field_70163_u;
-			int z = (int)player.field_70161_v;
+			int z = (int)Math.floor(player.field_70161_v);
 			
 			// Each row holds one {x, y, z}; only rows 0 to length-1 are in use, and capacity is
 			// fixed at 9999999 rows.
