@@ -18,6 +18,7 @@ import io.netty.buffer.Unpooled;
 
 import java.io.IOException;
 
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
@@ -111,9 +112,13 @@ public class ServerPacketGarlario {
 							int z = bbis.readInt();
 							String text = bbis.readUTF();
 
-							World world = ((NetHandlerPlayServer) event.handler).field_147369_b.field_70170_p;
-							TileEntity te = world.func_147438_o(x, y, z);
-							if (te instanceof TileEntityWallLocker) ((TileEntityWallLocker) te).signText = text;
+							EntityPlayerMP player = ((NetHandlerPlayServer) event.handler).field_147369_b;
+							World world = player.field_70170_p;
+							if (player.func_70092_e(x + 0.5D, y + 0.5D, z + 0.5D) <= 64.0D)
+							{
+								TileEntity te = world.func_147438_o(x, y, z);
+								if (te instanceof TileEntityWallLocker) ((TileEntityWallLocker) te).signText = text;
+							}
 						}
 						bbis.close();
 					}
