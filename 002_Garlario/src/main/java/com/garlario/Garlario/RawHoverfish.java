@@ -20,7 +20,9 @@ public class RawHoverfish extends Item {
 	 */
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer) {
         
-        world.func_72838_d(new EntityHoverfishProjectile(world, entityplayer));
+        if (!world.field_72995_K) {
+            world.func_72838_d(new EntityHoverfishProjectile(world, entityplayer));
+        }
 
         --itemstack.field_77994_a;
         return itemstack;
