@@ -20,6 +20,7 @@ public class RawPeeper extends Item {
 	 */
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer) {
         
+        if (!world.field_72995_K)
         world.func_72838_d(new EntityPeeperProjectile(world, entityplayer));
 
         --itemstack.field_77994_a;
