@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.ai.attributes.BaseAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
@@ -210,6 +209,9 @@ public abstract class EntityLivingBase extends Entity
         return Vec3.func_72443_a(sy * cp, sp, cy * cp);
     }
 
+    /** getLook */
+    public Vec3 func_70676_i(float partial) { return func_70040_Z(); }
+
     /**
      * rayTrace: through the cells along the look, within the distance, the first block a ray may stop at
      * (canCollideCheck, not stopping on liquids) that the ray meets within its bounds, collision box or not; or null.
@@ -218,27 +220,6 @@ public abstract class EntityLivingBase extends Entity
     {
         Vec3 a = func_70666_h(partial), look = func_70040_Z();
         Vec3 b = Vec3.func_72443_a(a.field_72450_a + look.field_72450_a * dist, a.field_72448_b + look.field_72448_b * dist, a.field_72449_c + look.field_72449_c * dist);
-        double[] o = {a.field_72450_a, a.field_72448_b, a.field_72449_c};
-        double[] v = {b.field_72450_a - o[0], b.field_72448_b - o[1], b.field_72449_c - o[2]};
-        int[] c = {MathHelper.func_76128_c(o[0]), MathHelper.func_76128_c(o[1]), MathHelper.func_76128_c(o[2])};
-        while (true)
-        {
-            Block block = field_70170_p.func_147439_a(c[0], c[1], c[2]);
-            if (block.func_149678_a(field_70170_p.func_72805_g(c[0], c[1], c[2]), false))
-            {
-                MovingObjectPosition hit = block.func_149731_a(field_70170_p, c[0], c[1], c[2], a, b);
-                if (hit != null) return hit;
-            }
-            // the next cell is the one across the nearest cell wall ahead, up to the end of the ray
-            int axis = -1;
-            double next = 1.0D;
-            for (int i = 0; i < 3; i++)
-            {
-                double t = v[i] == 0.0D ? 2.0D : ((v[i] > 0 ? c[i] + 1 : c[i]) - o[i]) / v[i];
-                if (t < next) { next = t; axis = i; }
-            }
-            if (axis < 0) return null;
-            c[axis] += v[axis] > 0 ? 1 : -1;
-        }
+        return field_70170_p.func_72933_a(a, b);
     }
 }

@@ -27,6 +27,9 @@ public class NBTTagCompound extends NBTBase
     /** setTag */
     public void func_74782_a(String key, NBTBase tag) { map.put(key, tag); }
 
+    /** hasKey */
+    public boolean func_74764_b(String key) { return map.containsKey(key); }
+
     /** hasKey of a type */
     public boolean func_150297_b(String key, int type)
     {

@@ -1,13 +1,13 @@
 // Stand-in for Minecraft's NetHandlerPlayServer: the server's side of one player's connection.
 package net.minecraft.network;
 
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 
 public class NetHandlerPlayServer
 {
-    public EntityPlayer field_147369_b; // playerEntity
+    public EntityPlayerMP field_147369_b; // playerEntity
 
-    public NetHandlerPlayServer(EntityPlayer player)
+    public NetHandlerPlayServer(EntityPlayerMP player)
     {
         this.field_147369_b = player;
     }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's TileEntity: data bound to one cell of a world; saved to and read from NBT under its registered id.
 package net.minecraft.tileentity;
 
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.Packet;
+import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -75,6 +78,12 @@ public class TileEntity
 
     /** updateEntity (each tick) */
     public void func_145845_h() {}
+
+    /** getDescriptionPacket: what a client is sent of this tile entity; nothing by default */
+    public Packet func_145844_m() { return null; }
+
+    /** Forge: a client takes in the packet of func_145844_m */
+    public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity pkt) {}
 
     /** getBlockMetadata: read from the world the first time */
     public int func_145832_p()

@@ -16,6 +16,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.MathHelper;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.WorldChunkManager;
 import net.minecraft.world.chunk.Chunk;
@@ -354,6 +356,36 @@ public class World implements IBlockAccess
 
     /** isDaytime */
     public boolean func_72935_r() { return field_73008_k < 4; }
+
+    /** getHeight */
+    public int func_72800_K() { return 256; }
+
+    /** rayTraceBlocks: the first block from a to b that a look stops at, where the line meets its bounds */
+    public MovingObjectPosition func_72933_a(Vec3 a, Vec3 b)
+    {
+        double[] o = {a.field_72450_a, a.field_72448_b, a.field_72449_c};
+        double[] v = {b.field_72450_a - o[0], b.field_72448_b - o[1], b.field_72449_c - o[2]};
+        int[] c = {MathHelper.func_76128_c(o[0]), MathHelper.func_76128_c(o[1]), MathHelper.func_76128_c(o[2])};
+        while (true)
+        {
+            Block block = func_147439_a(c[0], c[1], c[2]);
+            if (block.func_149678_a(func_72805_g(c[0], c[1], c[2]), false))
+            {
+                MovingObjectPosition hit = block.func_149731_a(this, c[0], c[1], c[2], a, b);
+                if (hit != null) return hit;
+            }
+            // the next cell is the one across the nearest cell wall ahead, up to the end of the ray
+            int axis = -1;
+            double next = 1.0D;
+            for (int i = 0; i < 3; i++)
+            {
+                double t = v[i] == 0.0D ? 2.0D : ((v[i] > 0 ? c[i] + 1 : c[i]) - o[i]) / v[i];
+                if (t < next) { next = t; axis = i; }
+            }
+            if (axis < 0) return null;
+            c[axis] += v[axis] > 0 ? 1 : -1;
+        }
+    }
 
     /** getWorldChunkManager */
     public WorldChunkManager func_72959_q() { return field_73011_w.field_76578_c; }

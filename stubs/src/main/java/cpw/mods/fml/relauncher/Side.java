@@ -2,5 +2,7 @@
 package cpw.mods.fml.relauncher;
 
 public enum Side {
-    CLIENT, SERVER
+    CLIENT, SERVER;
+
+    public boolean isClient() { return this == CLIENT; }
 }

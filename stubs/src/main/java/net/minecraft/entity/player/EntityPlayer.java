@@ -48,6 +48,8 @@ public class EntityPlayer extends EntityLivingBase
 
     public float func_70047_e() { return 0.12F; }
 
+    public float getDefaultEyeHeight() { return 0.12F; }
+
     /** getFoodStats */
     public FoodStats func_71024_bL() { return field_71100_bB; }
 

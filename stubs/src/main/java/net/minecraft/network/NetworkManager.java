@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's NetworkManager: one side of a connection.
+package net.minecraft.network;
+
+public class NetworkManager
+{
+}

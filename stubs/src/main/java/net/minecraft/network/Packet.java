@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Packet: one message between server and client.
+package net.minecraft.network;
+
+public abstract class Packet
+{
+}
