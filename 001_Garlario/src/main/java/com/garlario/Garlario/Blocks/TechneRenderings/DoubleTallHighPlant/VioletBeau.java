@@ -59,6 +59,8 @@ public class VioletBeau extends DoubleTallHighPlant {
 	 * Placing the upper part first lets the stay check for metadata 0 find the plant above it.
 	 */
 	public boolean func_149705_a(World world, int x, int y, int z, int side, ItemStack stack) {
+		Block above = world.func_147439_a(x, y + 1, z);
+		int aboveMeta = world.func_72805_g(x, y + 1, z);
 		if(world.func_72805_g(x, y, z) == 0)
 		{
 			if(world.func_147439_a(x, y + 1, z) != BlocksAndItems.violetBeau) {
@@ -68,8 +70,8 @@ public class VioletBeau extends DoubleTallHighPlant {
 		if(this.func_149718_j(world, x, y, z)) {
 			return true;
 		}
-		// Failed placement restores salt water in the block above.
-		world.func_147449_b(x, y + 1, z, BlocksAndItems.saltWater);
+		// Failed placement puts back the block that was above.
+		world.func_147465_d(x, y + 1, z, above, aboveMeta, 2);
 		return false;
 	}
 

@@ -85,6 +85,8 @@ public class RedWort extends Block implements ITileEntityProvider
 	@Override
 	public boolean func_149705_a(World world, int x, int y, int z, int side, ItemStack metadata) 
 	{
+		Block above = world.func_147439_a(x, y + 1, z);
+		int aboveMeta = world.func_72805_g(x, y + 1, z);
 		// Growth runs before the check, so for value 0 the RedWort-above test in func_149718_j
 		// sees the block just placed.
 		if(world.func_72805_g(x, y, z) == 0) 
@@ -100,9 +102,9 @@ public class RedWort extends Block implements ITileEntityProvider
 		}
 		else
 		{
-			// On failure the cell above is refilled with saltWater, so a rejected call leaves no
+			// On failure the block that was above is put back, so a rejected call leaves no
 			// RedWort standing above it.
-			world.func_147449_b(x, y + 1, z, BlocksAndItems.saltWater);
+			world.func_147465_d(x, y + 1, z, above, aboveMeta, 2);
 			return false;
 		}
 	}
