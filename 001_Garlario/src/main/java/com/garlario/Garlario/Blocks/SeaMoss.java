@@ -81,15 +81,15 @@ public class SeaMoss extends Block
 	public boolean func_149718_j(World world, int x, int y,
 			int z)
 	{
-		// Metadata 1 or 4 that fails the first test can still stay if the block or metadata below
-		// matches. It then needs still water above, the same block with equal metadata above, or
+		// Metadata 1 or 4 that fails the first test can still stay if the block and metadata below
+		// match. It then needs still water above, the same block with equal metadata above, or
 		// Blocks.field_150350_a above with still water two up. With no match below, it needs
 		// GroundCoral or BlockSand underneath. Any other metadata gives false.
 		Block blockUnder = world.func_147439_a(x, y - 1, z);
 		Block blockAbove = world.func_147439_a(x, y + 1, z);
 		return (blockUnder instanceof GroundCoral || blockUnder instanceof BlockSand) && checkWater(blockAbove, true) ? true : (getCoralBlockMetadata(world, x, y, z) == 1 || getCoralBlockMetadata(world, x, y, z) == 4) ? (
 		
-				getCoralBlockMetadata(world, x, y - 1, z) == getCoralBlockMetadata(world, x, y, z) || blockUnder == world.func_147439_a(x, y, z) ? 
+				getCoralBlockMetadata(world, x, y - 1, z) == getCoralBlockMetadata(world, x, y, z) && blockUnder == world.func_147439_a(x, y, z) ? 
 						
 						(checkWater(blockAbove, true) ? true : (getCoralBlockMetadata(world, x, y + 1, z)
 		

@@ -78,9 +78,9 @@ public class ShortGrass extends Block
         if (metadata == 1 || metadata == 4) {
         	int blockmeta = this.getCoralBlockMetadata(world, x, y - 1, z);
         	Block current = world.func_147439_a(x, y, z);
-        	// The block below joins the column if it is the same block or its folded metadata
-        	// matches, whatever its type.
-        	if (block == current || blockmeta == metadata) {
+        	// The block below joins the column only if it is the same block with the same folded
+        	// metadata.
+        	if (block == current && blockmeta == metadata) {
         		if (this.checkWater(above, true)) return true;
         		else {
         			int aboveMeta = this.getCoralBlockMetadata(world, x, y + 1, z);

@@ -150,9 +150,9 @@ public class AcidMushroom extends Block implements ITileEntityProvider {
                 int metaBelow = getCoralBlockMetadata(world, x, y - 1, z);
                 Block block1 = world.func_147439_a(x, y, z);
 
-                // The ground test applies only when both block and metadata differ from those
-                // below; a match in either moves on to the water checks.
-                if (blockBelow != block1 && metaBelow != meta)
+                // The ground test applies when the block or metadata differs from those below;
+                // a match in both moves on to the water checks.
+                if (blockBelow != block1 || metaBelow != meta)
                 {
                     return blockBelow instanceof GroundCoral|| blockBelow instanceof BlockSand  ;
                 }

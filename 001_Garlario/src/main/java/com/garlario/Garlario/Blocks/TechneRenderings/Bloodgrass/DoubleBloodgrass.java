@@ -89,9 +89,8 @@ public class DoubleBloodgrass extends Block implements ITileEntityProvider {
             } else {
                 int belowMeta = getCoralBlockMetadata(world, x, y - 1, z);
                 Block currentBlock = world.func_147439_a(x, y, z);
-                // Either the same block below or only a matching metadata below is enough to go
-                // on.
-                if(belowBlock == currentBlock || belowMeta == currentMeta) {
+                // Only the same block with a matching metadata below goes on.
+                if(belowBlock == currentBlock && belowMeta == currentMeta) {
                     if(checkWater(aboveBlock, true)) {
                         return true;
                     }

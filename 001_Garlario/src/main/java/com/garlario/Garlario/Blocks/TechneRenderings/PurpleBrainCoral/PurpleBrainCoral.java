@@ -98,9 +98,9 @@ public class PurpleBrainCoral extends Block implements ITileEntityProvider{
 	        }
 	        int coralMeta = getCoralBlockMetadata(world, x, y - 1, z);
 	        Block currentBlock = world.func_147439_a(x, y, z);
-	        // Only when both the block and the folded metadata below differ is ground contact
-	        // required; any other neighbour below falls through to the checks above.
-	        if (below != currentBlock && coralMeta != metadata) {
+	        // When the block or the folded metadata below differs, ground contact is required;
+	        // only the same block and metadata below falls through to the checks above.
+	        if (below != currentBlock || coralMeta != metadata) {
 	            return below instanceof GroundCoral || below instanceof BlockSand;
 	        }
 	        else if (checkWater(above, true)) {

@@ -75,9 +75,9 @@ public class SlantedShellPlate extends Block implements ITileEntityProvider {
     		if (cmeta != 1 && cmeta != 4) {return false;}
     		int bmeta = getCoralBlockMetadata(world, x, y - 1, z);
     		Block cid = world.func_147439_a(x, y, z);
-    		// If the block below is a different block and a different variant, the block stays
+    		// If the block below is a different block or a different variant, the block stays
     		// only on a natural base.
-    		if (bid != cid && bmeta != cmeta){//BELOW
+    		if (bid != cid || bmeta != cmeta){//BELOW
     			return bid instanceof GroundCoral || bid instanceof BlockSand || bid instanceof GiantCoralTube;
     		}
     		if (checkWater(aid, true)) {return true;}

@@ -215,7 +215,7 @@ public class LimestoneOutcrop extends Block implements ITileEntityProvider{
 
                     // A column of one variant holds when the top has water above it, or air with
                     // water two blocks up.
-                    if (blockThere == currentBlock || metadataBelow == metadata) {
+                    if (blockThere == currentBlock && metadataBelow == metadata) {
                         if (checkWater(blockAbove, true)) {
                             return true;
                         }

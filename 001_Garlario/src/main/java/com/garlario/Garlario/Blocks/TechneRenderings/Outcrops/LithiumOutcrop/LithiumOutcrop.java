@@ -199,9 +199,9 @@ public class LithiumOutcrop extends Block implements ITileEntityProvider
                     int metadata = getCoralBlockMetadata(world, x, y - 1, z);
                     Block block1 = world.func_147439_a(x, y, z);
 
-                    // Passes when the block below is this same block or has the same folded
+                    // Passes when the block below is this same block with the same folded
                     // metadata.
-                    if (attached == block1 || metadata == state) {
+                    if (attached == block1 && metadata == state) {
 
                         if (checkWater(block2, true)) {
                             return true;

@@ -185,7 +185,7 @@ public class SaltDeposit extends Block implements ITileEntityProvider {
                 Block currentBlock = world.func_147439_a(x, y, z);
                 // In a column, the top must have a checkWater block above it, a matching deposit
                 // above it, or field_150350_a above with a checkWater block two up.
-                if (downBlock == currentBlock || belowMetadata == metadata) {
+                if (downBlock == currentBlock && belowMetadata == metadata) {
                     if (checkWater(upBlock, true)) {
                         return true;
                     }

@@ -173,7 +173,7 @@ public class SandstoneOutcrop extends Block implements ITileEntityProvider{
             // This reads the block below, the same position as b.
             final int aboveMeta = getCoralBlockMetadata(world, x, y - 1, z);
             final Block currentBlock = world.func_147439_a(x, y, z);
-            if (b != currentBlock && aboveMeta != currentMeta) {
+            if (b != currentBlock || aboveMeta != currentMeta) {
                 return b instanceof GroundCoral || b instanceof BlockSand;
             }
             if (checkWater(b2, true)) {
