@@ -91,10 +91,10 @@ public class Ladder extends Block implements ITileEntityProvider {
 			this.func_149676_a(0.1F, 0.0F, 0.0F, 0.9F, 0.6F, 0.15F);
 		}
 		if (direction == 8) {
-			this.func_149676_a(1.0F, 0.0F, 0.1F, 0.85F, 0.6F, 0.9F);
+			this.func_149676_a(0.85F, 0.0F, 0.1F, 1.0F, 0.6F, 0.9F);
 		}
 		if (direction == 9) {
-			this.func_149676_a(0.1F, 0.0F, 1.0F, 0.9F, 0.6F, 0.85F);
+			this.func_149676_a(0.1F, 0.0F, 0.85F, 0.9F, 0.6F, 1.0F);
 		}
 
 		// higher start
@@ -105,10 +105,10 @@ public class Ladder extends Block implements ITileEntityProvider {
 			this.func_149676_a(0.1F, 0.4F, 0.0F, 0.9F, 1.0F, 0.15F);
 		}
 		if (direction == 12) {
-			this.func_149676_a(1.0F, 0.4F, 0.1F, 0.85F, 1.0F, 0.9F);
+			this.func_149676_a(0.85F, 0.4F, 0.1F, 1.0F, 1.0F, 0.9F);
 		}
 		if (direction == 13) {
-			this.func_149676_a(0.1F, 0.4F, 1.0F, 0.9F, 1.0F, 0.85F);
+			this.func_149676_a(0.1F, 0.4F, 0.85F, 0.9F, 1.0F, 1.0F);
 		}
 	}
 

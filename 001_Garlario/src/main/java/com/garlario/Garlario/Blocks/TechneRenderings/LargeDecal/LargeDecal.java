@@ -38,8 +38,8 @@ public void func_149719_a(IBlockAccess par1IBlockAccess,int par2, int par3, int 
 	int x = par1IBlockAccess.func_72805_g(par2, par3, par4);
 	if (x == 2 || x == 6 || x == 10) {this.func_149676_a(0.0F, 0.25F, 0.0F, 0.02F, 1.0F, 0.75F	);}
     if (x == 3 || x == 7 || x == 11) {this.func_149676_a(0.25F, 0.25F, 0.0F, 1.0F, 1.0F, 0.02F);}
-    if (x == 4 || x == 8 || x == 12) {this.func_149676_a(1.0F, 0.25F, 0.25F, 0.98F, 1.0F, 1.0F);}
-    if (x == 5 || x == 9 || x == 13) {this.func_149676_a(0.0F, 0.25F, 1.0F, 0.75F, 1.0F, 0.98F);}
+    if (x == 4 || x == 8 || x == 12) {this.func_149676_a(0.98F, 0.25F, 0.25F, 1.0F, 1.0F, 1.0F);}
+    if (x == 5 || x == 9 || x == 13) {this.func_149676_a(0.0F, 0.25F, 0.98F, 0.75F, 1.0F, 1.0F);}
 	TileEntityLargeDecal tileEntity = (TileEntityLargeDecal)par1IBlockAccess.func_147438_o(par2, par3, par4);
     if (tileEntity.imageId == 1) {this.func_149676_a(0.0F, 0.25F, 0.0F, 0.02F, 1.0F, 1.0F	);}
     if (tileEntity.imageId == 2) {this.func_149676_a(0.0F, 0.25F, 0.25F, 0.02F, 1.0F, 1.0F	);}
@@ -51,16 +51,16 @@ public void func_149719_a(IBlockAccess par1IBlockAccess,int par2, int par3, int 
     if (tileEntity.imageId == 8) {this.func_149676_a(0.25F, 0.0F, 0.0F, 1.0F, 0.75F, 0.02F	);}
     if (tileEntity.imageId == 9) {this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.75F, 0.02F	);}
     if (tileEntity.imageId == 10) {this.func_149676_a(0.0F, 0.0F, 0.0F, 0.75F, 0.75F, 0.02F	);}
-    if (tileEntity.imageId == 11) {this.func_149676_a(1.0F, 0.25F, 0.0F, 0.98F, 1.0F, 1.0F	);}
-    if (tileEntity.imageId == 12) {this.func_149676_a(1.0F, 0.25F, 0.0F, 0.98F, 1.0F, 0.75F);}
-    if (tileEntity.imageId == 13) {this.func_149676_a(1.0F, 0.0F, 0.25F, 0.98F, 0.75F, 1.0F	);}
-    if (tileEntity.imageId == 14) {this.func_149676_a(1.0F, 0.0F, 0.0F, 0.98F, 0.75F, 1.0F	);}
-    if (tileEntity.imageId == 15) {this.func_149676_a(1.0F, 0.0F, 0.0F, 0.98F, 0.75F, 0.75F	);}
-    if (tileEntity.imageId == 16) {this.func_149676_a(0.0F, 0.25F, 1.0F, 1.0F, 1.0F, 0.98F);}
-    if (tileEntity.imageId == 17) {this.func_149676_a(0.25F, 0.25F, 1.0F, 1.0F, 1.0F, 0.98F);}
-    if (tileEntity.imageId == 18) {this.func_149676_a(0.0F, 0.0F, 1.0F, 0.75F, 0.75F, 0.98F);}
-    if (tileEntity.imageId == 19) {this.func_149676_a(0.0F, 0.0F, 1.0F, 1.0F, 0.75F, 0.98F);}
-    if (tileEntity.imageId == 20) {this.func_149676_a(0.25F, 0.0F, 1.0F, 1.0F, 0.75F, 0.98F);}
+    if (tileEntity.imageId == 11) {this.func_149676_a(0.98F, 0.25F, 0.0F, 1.0F, 1.0F, 1.0F	);}
+    if (tileEntity.imageId == 12) {this.func_149676_a(0.98F, 0.25F, 0.0F, 1.0F, 1.0F, 0.75F);}
+    if (tileEntity.imageId == 13) {this.func_149676_a(0.98F, 0.0F, 0.25F, 1.0F, 0.75F, 1.0F	);}
+    if (tileEntity.imageId == 14) {this.func_149676_a(0.98F, 0.0F, 0.0F, 1.0F, 0.75F, 1.0F	);}
+    if (tileEntity.imageId == 15) {this.func_149676_a(0.98F, 0.0F, 0.0F, 1.0F, 0.75F, 0.75F	);}
+    if (tileEntity.imageId == 16) {this.func_149676_a(0.0F, 0.25F, 0.98F, 1.0F, 1.0F, 1.0F);}
+    if (tileEntity.imageId == 17) {this.func_149676_a(0.25F, 0.25F, 0.98F, 1.0F, 1.0F, 1.0F);}
+    if (tileEntity.imageId == 18) {this.func_149676_a(0.0F, 0.0F, 0.98F, 0.75F, 0.75F, 1.0F);}
+    if (tileEntity.imageId == 19) {this.func_149676_a(0.0F, 0.0F, 0.98F, 1.0F, 0.75F, 1.0F);}
+    if (tileEntity.imageId == 20) {this.func_149676_a(0.25F, 0.0F, 0.98F, 1.0F, 0.75F, 1.0F);}
 }
 @Override
 public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLiving, ItemStack par6ItemStack) {

@@ -115,12 +115,12 @@ public class LifepodLadder extends Block implements ITileEntityProvider {
 
         if (l == 8)
         {
-            this.func_149676_a(1.0F, 0.0F, 0.1F, 0.85F, 0.6F, 0.9F);
+            this.func_149676_a(0.85F, 0.0F, 0.1F, 1.0F, 0.6F, 0.9F);
         }
 
         if (l == 9)
         {
-            this.func_149676_a(0.1F, 0.0F, 1.0F, 0.9F, 0.6F, 0.85F);
+            this.func_149676_a(0.1F, 0.0F, 0.85F, 0.9F, 0.6F, 1.0F);
         }
 
         if (l == 10)
@@ -135,12 +135,12 @@ public class LifepodLadder extends Block implements ITileEntityProvider {
 
         if (l == 12)
         {
-            this.func_149676_a(1.0F, 0.4F, 0.1F, 0.85F, 1.0F, 0.9F);
+            this.func_149676_a(0.85F, 0.4F, 0.1F, 1.0F, 1.0F, 0.9F);
         }
 
         if (l == 13)
         {
-            this.func_149676_a(0.1F, 0.4F, 1.0F, 0.9F, 1.0F, 0.85F);
+            this.func_149676_a(0.1F, 0.4F, 0.85F, 0.9F, 1.0F, 1.0F);
         }
     }
 

@@ -103,11 +103,11 @@ public class WallShelf extends Block implements ITileEntityProvider {
         }
 
         if (direction == 4 || direction == 8) {
-            this.func_149676_a(1.0F, 0.07499999F, 0.0F, 0.8F, 0.925F, 1.0F);
+            this.func_149676_a(0.8F, 0.07499999F, 0.0F, 1.0F, 0.925F, 1.0F);
         }
 
         if (direction == 5 || direction == 9) {
-            this.func_149676_a(0.0F, 0.07499999F, 1.0F, 1.0F, 0.925F, 0.8F);
+            this.func_149676_a(0.0F, 0.07499999F, 0.8F, 1.0F, 0.925F, 1.0F);
         }
     }
 
