@@ -68,6 +68,7 @@ public class GreenTableCoral extends Block implements ITileEntityProvider{
         // Must run after the metadata is written, because the stay check reads the facing.
         if (!this.func_149718_j(par1World, par2, par3, par4))
         {
+            this.func_149642_a(par1World, par2, par3, par4, new ItemStack(this));
             par1World.func_147480_a(par2, par3, par4, true);
         }
     }

@@ -74,6 +74,7 @@ public class PurpleTableCoral extends Block implements ITileEntityProvider{
         }
         // This runs after the metadata is written because the check reads the facing back from it.
         if (!this.func_149718_j(world, x, y, z)) {
+            this.func_149642_a(world, x, y, z, new ItemStack(this));
             world.func_147480_a(x, y, z, true);
         }
     }
