@@ -3,6 +3,8 @@ package com.garlario.Garlario.Blocks.TechneRenderings.Fabricator;
 import com.garlario.Garlario.CustomRegistry.BlocksAndItems;
 import com.garlario.Garlario.Items.Battery;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
@@ -17,7 +19,7 @@ import net.minecraft.tileentity.TileEntity;
 public class TileEntityFabricator extends TileEntity implements IInventory
 {
 	public ItemStack[] items = new ItemStack[1]; //The single battery slot.
-	public FabricatorJava model = new FabricatorJava();
+	public FabricatorJava model = FMLCommonHandler.instance().getSide().isClient() ? new FabricatorJava() : null;
 	public boolean open; //True on the client while a player is close by.
 	public int rotation;
 	public boolean charged=false;

@@ -1,5 +1,7 @@
 package com.garlario.Garlario.Blocks.TechneRenderings.Locker;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -17,7 +19,7 @@ import net.minecraft.util.AxisAlignedBB;
 public class TileEntityLocker extends TileEntity implements IInventory
 {
     public ItemStack[] items = new ItemStack[48];
-    public LockerJava model = new LockerJava();
+    public LockerJava model = FMLCommonHandler.instance().getSide().isClient() ? new LockerJava() : null;
     public int rotation;
     public boolean open = false;
     public boolean inUse = false;

@@ -5,6 +5,8 @@ import com.garlario.Garlario.Items.Battery;
 import com.garlario.Garlario.Packets.ServerPacketGarlario;
 import com.garlario.Garlario.main.Garlario;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +24,7 @@ import net.minecraft.util.AxisAlignedBB;
  * its damage value, with 2 meaning empty.
  */
 public class TileEntityMedicalKitFabricator extends TileEntity implements IInventory {
-	public MedicalKitFabricatorJava model = new MedicalKitFabricatorJava();
+	public MedicalKitFabricatorJava model = FMLCommonHandler.instance().getSide().isClient() ? new MedicalKitFabricatorJava() : null;
 	public ItemStack[] items = new ItemStack[2];
 	public Battery batteryVar;
 	public int timer=0;

@@ -3,6 +3,8 @@ package com.garlario.Garlario.Blocks.TechneRenderings.WallLocker;
 import com.garlario.Garlario.Packets.ServerPacketGarlario;
 import com.garlario.Garlario.main.Garlario;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +24,7 @@ public class TileEntityWallLocker extends TileEntity implements IInventory
 {
 
     public int rotation;
-    public WallLockerJava model = new WallLockerJava();
+    public WallLockerJava model = FMLCommonHandler.instance().getSide().isClient() ? new WallLockerJava() : null;
     public boolean showText = true;
     public String signText = "";
     public String previousSignText = "";
