@@ -29,7 +29,7 @@ public class formation29 {
 	public static void generate(World world, Random rand, int x, int y, int z) {
 		// Calls go slice by slice along x, then by height, then along z. The y+4 layer is only
 		// ever grass; plain and mossy rock appear only from y+0 to y+3. This x+0 slice is a narrow
-		// end: above the base it has rock only at z+2..z+3.
+		// end: above the base it has rock at z+2..z+3, and at z+4 only on y+1.
 		setBlock(world, x + 0, y + 0, z + 1,  BlocksAndItems.kelpForestGrass, 0);
 		setBlock(world, x + 0, y + 0, z + 2,  BlocksAndItems.kelpForestRock, 0);
 		setBlock(world, x + 0, y + 0, z + 3,  BlocksAndItems.kelpForestRockMossy, 0);
