@@ -16,6 +16,9 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.Packet;
+import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 
@@ -253,6 +256,20 @@ public class TileEntityMedicalKitFabricator extends TileEntity implements IInven
 	@Override
 	public void func_70305_f() {
 
+	}
+
+	@Override
+	public Packet func_145844_m()
+	{
+		NBTTagCompound tag = new NBTTagCompound();
+		func_145841_b(tag);
+		return new S35PacketUpdateTileEntity(field_145851_c, field_145848_d, field_145849_e, 1, tag);
+	}
+
+	@Override
+	public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity pkt)
+	{
+		timer = pkt.func_148857_g().func_74762_e("MedTimer");
 	}
 
 	@Override
