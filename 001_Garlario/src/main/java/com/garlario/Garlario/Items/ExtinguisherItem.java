@@ -3,7 +3,6 @@ package com.garlario.Garlario.Items;
 import com.garlario.Garlario.CustomRegistry.BlocksAndItems;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
