@@ -85,6 +85,13 @@ public class PlantsTest {
 	}
 
 	@Test
+	public void aDroopingStingerRefusedOnStoneLeavesTheStone() {
+		World world = new World();
+		assertFalse(placeOn(world, Blocks.field_150348_b, BlocksAndItems.droopingStinger));
+		assertSame(Blocks.field_150348_b, world.func_147439_a(0, 0, 0));
+	}
+
+	@Test
 	public void doubleBloodgrassStandsOnlyInSaltWaterOnGround() {
 		World world = new World();
 		Block grass = BlocksAndItems.doubleBloodgrass;

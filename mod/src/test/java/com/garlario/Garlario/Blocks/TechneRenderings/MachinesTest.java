@@ -19,6 +19,7 @@ import com.garlario.Garlario.Blocks.TechneRenderings.Locker.ContainerLocker;
 import com.garlario.Garlario.Blocks.TechneRenderings.Locker.TileEntityLocker;
 import com.garlario.Garlario.Blocks.TechneRenderings.MedicalKitFabricator.ContainerMedicalKitFabricator;
 import com.garlario.Garlario.Blocks.TechneRenderings.MedicalKitFabricator.TileEntityMedicalKitFabricator;
+import com.garlario.Garlario.Blocks.TechneRenderings.SingleWallShelf.TileEntitySingleWallShelf;
 import com.garlario.Garlario.Blocks.TechneRenderings.SolarPanel.ContainerSolarPanel;
 import com.garlario.Garlario.Blocks.TechneRenderings.SupplyCrate.ContainerSupplyCrate;
 import com.garlario.Garlario.Blocks.TechneRenderings.WallLocker.ContainerWallLocker;
@@ -101,6 +102,15 @@ public class MachinesTest {
 			assertSame(Items.field_151055_y, loaded.func_70301_a(last).func_77973_b());
 			assertEquals(5, loaded.func_70301_a(last).field_77994_a);
 		}
+
+		// The wall shelf keeps the whole stack put on it by hand.
+		World world = new World();
+		EntityPlayer player = placeAndClick(world, BlocksAndItems.singleWallShelf);
+		player.func_70062_b(0, new ItemStack(Items.field_151055_y, 5));
+		BlocksAndItems.singleWallShelf.func_149727_a(world, 0, 1, 0, player, 0, 0F, 0F, 0F);
+		NBTTagCompound tag = new NBTTagCompound();
+		world.func_147438_o(0, 1, 0).func_145841_b(tag);
+		assertEquals(5, ((TileEntitySingleWallShelf) TileEntity.func_145827_c(tag)).item.field_77994_a);
 	}
 
 	@Test

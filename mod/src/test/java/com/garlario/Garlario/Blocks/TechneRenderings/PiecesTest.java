@@ -39,9 +39,25 @@ public class PiecesTest {
 			}
 		}
 		EntityPlayer player = new EntityPlayer(world);
-		ItemStack stack = new ItemStack(item);
-		assertTrue(item.func_77648_a(stack, player, world, 0, 0, 0, 1, 0.5F, 1.0F, 0.5F));
+		assertTrue(item.func_77648_a(new ItemStack(item), player, world, 0, 0, 0, 1, 0.5F, 1.0F, 0.5F));
 		return player;
+	}
+
+	/** A survival player who can harvest it breaks the block at x, y, z, in the game's order. */
+	private static void breakAsPlayer(World world, int x, int y, int z, EntityPlayer player) {
+		Block block = world.func_147439_a(x, y, z);
+		int meta = world.func_72805_g(x, y, z);
+		block.func_149681_a(world, x, y, z, meta, player);
+		if (world.func_147468_f(x, y, z)) {
+			block.func_149664_b(world, x, y, z, meta);
+			block.func_149697_b(world, x, y, z, meta, 0);
+		}
+	}
+
+	private static List<ItemStack> drops(World world) {
+		List<ItemStack> drops = new ArrayList<ItemStack>();
+		for (Object e : world.field_72996_f) if (e instanceof EntityItem) drops.add(((EntityItem) e).func_92059_d());
+		return drops;
 	}
 
 	private static int cells(World world, Block block) {
@@ -66,16 +82,9 @@ public class PiecesTest {
 			EntityPlayer player = place(world, item);
 			assertEquals(block.toString(), piece[2], cells(world, block));
 
-			// A survival player who can harvest it breaks the first cell, in the game's order.
-			int meta = world.func_72805_g(0, 1, 0);
-			block.func_149681_a(world, 0, 1, 0, meta, player);
-			if (world.func_147468_f(0, 1, 0)) {
-				block.func_149664_b(world, 0, 1, 0, meta);
-				block.func_149697_b(world, 0, 1, 0, meta, 0);
-			}
+			breakAsPlayer(world, 0, 1, 0, player);
 			assertEquals(block.toString(), 0, cells(world, block));
-			List<ItemStack> drops = new ArrayList<ItemStack>();
-			for (Object e : world.field_72996_f) if (e instanceof EntityItem) drops.add(((EntityItem) e).func_92059_d());
+			List<ItemStack> drops = drops(world);
 			assertEquals(block.toString(), 1, drops.size());
 			assertSame(item, drops.get(0).func_77973_b());
 			assertEquals(1, drops.get(0).field_77994_a);
@@ -83,12 +92,43 @@ public class PiecesTest {
 	}
 
 	@Test
-	public void horizonAimedDownAtAPlacedPadSummonsOneRocketOnItsCentre() {
+	public void aBenchBrokenBesideAnotherLeavesTheOtherStanding() {
+		World world = new World();
+		Block bench = BlocksAndItems.lifepodBench;
+		Item item = Item.func_150898_a(bench);
+		EntityPlayer player = place(world, item);
+		// A second bench along x, centred at x -3: its side at x -2 touches the first one's at x -1.
+		world.func_147449_b(-4, 0, 0, Blocks.field_150348_b);
+		item.func_77648_a(new ItemStack(item), player, world, -3, 0, 0, 1, 0.5F, 1.0F, 0.5F);
+		breakAsPlayer(world, 0, 1, 0, player);
+		for (int x = -4; x <= -2; ++x) assertSame(bench, world.func_147439_a(x, 1, 0));
+		assertTrue(world.func_147437_c(-1, 1, 0));
+	}
+
+	@Test
+	public void aPieceWithAStoneInOneOfItsCellsIsRefusedAndTheStoneStays() {
+		for (Block block : new Block[] { BlocksAndItems.launchPad, BlocksAndItems.seamothDamaged }) {
+			World world = new World();
+			// Both pieces, placed facing yaw 0, take the cell at (1, 1, 0).
+			world.func_147449_b(1, 1, 0, Blocks.field_150348_b);
+			for (int x = -3; x <= 3; ++x) for (int z = -3; z <= 3; ++z) world.func_147449_b(x, 0, z, Blocks.field_150348_b);
+			Item item = Item.func_150898_a(block);
+			item.func_77648_a(new ItemStack(item), new EntityPlayer(world), world, 0, 0, 0, 1, 0.5F, 1.0F, 0.5F);
+			assertSame(block.toString(), Blocks.field_150348_b, world.func_147439_a(1, 1, 0));
+			assertEquals(block.toString(), 0, cells(world, block));
+		}
+	}
+
+	@Test
+	public void horizonAimedDownAtAPlacedPadSummonsOneRocketOnItsCentreThatGoesWithTheCentre() {
 		World world = new World();
 		EntityPlayer player = place(world, Item.func_150898_a(BlocksAndItems.launchPad));
 		// Over the edge piece at x 1, looking straight down.
 		player.func_70012_b(1.5D, 3.0D, 0.5D, 0.0F, 90.0F);
-		Minecraft.func_71410_x().field_71451_h = player;
+		// The client's view is someone else's, looking up beside the pad.
+		EntityPlayer other = new EntityPlayer(world);
+		other.func_70012_b(-2.5D, 3.0D, 0.5D, 0.0F, -90.0F);
+		Minecraft.func_71410_x().field_71451_h = other;
 		ItemStack first = new ItemStack(BlocksAndItems.horizon), second = new ItemStack(BlocksAndItems.horizon);
 		first.func_77973_b().func_77659_a(first, world, player);
 		second.func_77973_b().func_77659_a(second, world, player);
@@ -101,5 +141,12 @@ public class PiecesTest {
 		assertEquals(0.5D, rockets.get(0).field_70161_v, 1.0E-5D);
 		assertEquals(0, first.field_77994_a);
 		assertEquals(1, second.field_77994_a);
+
+		// The player breaks the centre itself: the rocket goes and its Horizon drops.
+		breakAsPlayer(world, 0, 1, 0, player);
+		assertTrue(rockets.get(0).field_70128_L);
+		List<Item> dropped = new ArrayList<Item>();
+		for (ItemStack stack : drops(world)) dropped.add(stack.func_77973_b());
+		assertTrue(dropped.contains(BlocksAndItems.horizon));
 	}
 }
