@@ -92,11 +92,11 @@ public class SaltWater extends BlockFluidClassic
 	@Override
     public IIcon func_149691_a(int side, int meta)
     {
-        // Side 1 gets flowingIcon; every other side gets stillIcon, whatever meta is.
-        IIcon result = stillIcon;
+        // Side 1 gets stillIcon; every other side gets flowingIcon, whatever meta is.
+        IIcon result = flowingIcon;
         if (side == 1)
         {
-            result = flowingIcon;
+            result = stillIcon;
         }
         return result;
     }
@@ -105,8 +105,8 @@ public class SaltWater extends BlockFluidClassic
     @Override
     public void func_149651_a(IIconRegister iconRegister)
     {
-            stillIcon  = iconRegister.func_94245_a("garlario:saltwater_flow");
-            flowingIcon = iconRegister.func_94245_a("garlario:saltwater_still");
+            flowingIcon = iconRegister.func_94245_a("garlario:saltwater_flow");
+            stillIcon  = iconRegister.func_94245_a("garlario:saltwater_still");
     }
 
 	@SideOnly(Side.CLIENT)
