@@ -170,10 +170,9 @@ public class SandstoneOutcrop extends Block implements ITileEntityProvider{
             if (currentMeta != 1 && currentMeta != 4) {
                 return false;
             }
-            // This reads the block below, the same position as b.
-            final int aboveMeta = getCoralBlockMetadata(world, x, y - 1, z);
+            final int belowMeta = getCoralBlockMetadata(world, x, y - 1, z);
             final Block currentBlock = world.func_147439_a(x, y, z);
-            if (b != currentBlock || aboveMeta != currentMeta) {
+            if (b != currentBlock || belowMeta != currentMeta) {
                 return b instanceof GroundCoral || b instanceof BlockSand;
             }
             if (checkWater(b2, true)) {
