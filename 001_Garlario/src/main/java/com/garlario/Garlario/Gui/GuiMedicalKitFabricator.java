@@ -82,7 +82,7 @@ public class GuiMedicalKitFabricator extends GuiContainer {
 	        //progress
 	        int timer = te.timer;
 	        // Integer division gives 521 timer units per pixel of bar.
-	        int timePerSecond = 12000/23;
+	        int timePerSecond = TileEntityMedicalKitFabricator.maxTimer/23;
 	        // Both operands are ints, so the division truncates before rounding: timer 6000 gives
 	        // 11 pixels and 12000 gives the full 23.
 	        int time = Math.round(timer/timePerSecond);
