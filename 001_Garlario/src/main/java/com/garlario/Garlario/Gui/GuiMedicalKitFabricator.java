@@ -82,10 +82,10 @@ public class GuiMedicalKitFabricator extends GuiContainer {
 	        //progress
 	        int timer = te.timer;
 	        // Integer division gives 521 timer units per pixel of bar.
-	        int timePerSecond = TileEntityMedicalKitFabricator.maxTimer/23;
+	        int timePerPixel = TileEntityMedicalKitFabricator.maxTimer/23;
 	        // Both operands are ints, so the division truncates before rounding: timer 6000 gives
 	        // 11 pixels and 12000 gives the full 23.
-	        int time = Math.round(timer/timePerSecond);
+	        int time = Math.round(timer/timePerPixel);
 	        // The bar grows rightwards from its left edge; its sprite starts at row 21, below the
 	        // gauge.
 	        func_73729_b(k+80 , l+35,176,21,time,16);
