@@ -163,7 +163,7 @@ public class EntityWarperMob extends EntityWaterMob
 
         // Closes 10% of the gap each tick toward the heading of the current motion. The radian
         // result of atan2 is negated and converted to degrees.
-        this.field_70761_aq += (-((float)Math.atan2((double)this.field_70159_w, (double)this.field_70179_y)) * 180.0F / 3.1415927F - this.field_70761_aq) * 0.1F;
+        this.field_70761_aq += (-((float)Math.atan2(this.field_70159_w, this.field_70179_y)) * 180.0F / 3.1415927F - this.field_70761_aq) * 0.1F;
         this.field_70177_z = this.field_70761_aq;
     }
 
