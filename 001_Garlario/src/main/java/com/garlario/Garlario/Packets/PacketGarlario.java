@@ -22,7 +22,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 
 public class PacketGarlario {
 		
@@ -95,7 +94,7 @@ public class PacketGarlario {
 							
 							// The cast throws if a different tile entity sits at x, y, z. An empty
 							// position gives null and is skipped.
-							TileEntityWallLocker te = (TileEntityWallLocker) ((World) world).func_147438_o(x, y, z);
+							TileEntityWallLocker te = (TileEntityWallLocker) world.func_147438_o(x, y, z);
 							if(te != null)te.signText = text;
 							
 							break;
@@ -107,7 +106,7 @@ public class PacketGarlario {
 								z = bbis.readInt();	
 								int power = bbis.readInt();
 								
-								TileEntitySolarPanel te2 = (TileEntitySolarPanel) ((World) world).func_147438_o(x, y, z);
+								TileEntitySolarPanel te2 = (TileEntitySolarPanel) world.func_147438_o(x, y, z);
 								if(te2 != null)te2.solarBatteryPower = power;
 								
 								break;
@@ -119,7 +118,7 @@ public class PacketGarlario {
 								z = bbis.readInt();	
 								int imageID = bbis.readInt();
 								
-								TileEntityPictureFrame te3 = (TileEntityPictureFrame) ((World) world).func_147438_o(x, y, z);
+								TileEntityPictureFrame te3 = (TileEntityPictureFrame) world.func_147438_o(x, y, z);
 								if(te3 != null)te3.imageId = imageID;
 								
 								break;
@@ -131,7 +130,7 @@ public class PacketGarlario {
 								z = bbis.readInt();	
 								int timer = bbis.readInt();
 								
-								TileEntityMedicalKitFabricator te4 = (TileEntityMedicalKitFabricator) ((World) world).func_147438_o(x, y, z);
+								TileEntityMedicalKitFabricator te4 = (TileEntityMedicalKitFabricator) world.func_147438_o(x, y, z);
 								if(te4 != null)te4.timer = timer;
 								
 								break;
@@ -143,7 +142,7 @@ public class PacketGarlario {
 								z = bbis.readInt();	
 								int item = bbis.readInt();
 								
-								TileEntitySingleWallShelf te5 = (TileEntitySingleWallShelf) ((World) world).func_147438_o(x, y, z);
+								TileEntitySingleWallShelf te5 = (TileEntitySingleWallShelf) world.func_147438_o(x, y, z);
 								// Only the item int is sent, so the shelf always gets a stack of
 								// one.
 								if(te5 != null)te5.item = new ItemStack(Item.func_150899_d(item), 1);
@@ -158,7 +157,7 @@ public class PacketGarlario {
 								z = bbis.readInt();	
 								imageID = bbis.readInt();
 								
-								TileEntityLargeDecal te6 = (TileEntityLargeDecal) ((World) world).func_147438_o(x, y, z);
+								TileEntityLargeDecal te6 = (TileEntityLargeDecal) world.func_147438_o(x, y, z);
 								if(te6 != null)te6.imageId = imageID;
 								
 								break;
