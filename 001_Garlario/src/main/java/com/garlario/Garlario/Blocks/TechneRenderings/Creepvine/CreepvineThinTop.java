@@ -173,8 +173,7 @@ public class CreepvineThinTop extends Creepvine
 
     static boolean checkWater(Block waterBlock, boolean isSource)
     {
-        boolean filter = checkWater(waterBlock) && waterBlock.func_149698_L() == isSource;
-        return filter;
+        return checkWater(waterBlock) && waterBlock.func_149698_L() == isSource;
     }
 
     static int getCoralBlockMetadata(World world, int x, int y, int z)
