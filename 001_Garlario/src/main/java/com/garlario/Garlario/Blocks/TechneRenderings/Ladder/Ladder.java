@@ -114,7 +114,7 @@ public class Ladder extends Block implements ITileEntityProvider {
 
 	@Override
 	public boolean func_149718_j(final World world, final int x, final int y, final int z) {
-		final TileEntityLadder tickPump = (TileEntityLadder)world.func_147438_o(x, y, z);
+		final TileEntityLadder tileEntity = (TileEntityLadder)world.func_147438_o(x, y, z);
 		// Water of either kind stops the block from staying.
 		if (CanBlockStay.isInRegularWater(world, x, y, z) || CanBlockStay.isInSaltWater(world, x, y, z)) {
 			return false;
