@@ -107,20 +107,19 @@ public class BlueTableCoral extends Block implements ITileEntityProvider{
     @Override
     public boolean func_149718_j(World par1World, int par2, int par3, int par4)
     {
-    	// Variable names are kept; the checks below rely only on the offsets (x+1, x-1, z+1, z-1).
-    	Block nextBlockWest = par1World.func_147439_a(par2 + 1, par3, par4);
-    	Block nextBlockEast = par1World.func_147439_a(par2 - 1, par3, par4);
-    	Block nextBlockNorth = par1World.func_147439_a(par2, par3, par4 + 1);
-    	Block nextBlockSouth = par1World.func_147439_a(par2, par3, par4 - 1);
+    	Block nextBlockEast = par1World.func_147439_a(par2 + 1, par3, par4);
+    	Block nextBlockWest = par1World.func_147439_a(par2 - 1, par3, par4);
+    	Block nextBlockSouth = par1World.func_147439_a(par2, par3, par4 + 1);
+    	Block nextBlockNorth = par1World.func_147439_a(par2, par3, par4 - 1);
     	// Water material on all four sides leaves nothing to attach to.
-    	if (nextBlockWest.func_149688_o() == Material.field_151586_h && nextBlockEast.func_149688_o() == Material.field_151586_h && nextBlockNorth.func_149688_o() == Material.field_151586_h && nextBlockSouth.func_149688_o() == Material.field_151586_h) return false;
+    	if (nextBlockEast.func_149688_o() == Material.field_151586_h && nextBlockWest.func_149688_o() == Material.field_151586_h && nextBlockSouth.func_149688_o() == Material.field_151586_h && nextBlockNorth.func_149688_o() == Material.field_151586_h) return false;
     	int metadata = par1World.func_72805_g(par2, par3, par4);
     	// The side matching the facing must not be water: 3 needs z-1, 2 needs x-1, 5 needs z+1, 4
     	// needs x+1.
-    	if (metadata == 3 && nextBlockSouth.func_149688_o() == Material.field_151586_h ) return false;
-    	if (metadata == 2 && nextBlockEast.func_149688_o() == Material.field_151586_h ) return false;
-    	if (metadata == 5 && nextBlockNorth.func_149688_o() == Material.field_151586_h ) return false;
-    	if (metadata == 4 && nextBlockWest.func_149688_o() == Material.field_151586_h ) return false;
+    	if (metadata == 3 && nextBlockNorth.func_149688_o() == Material.field_151586_h ) return false;
+    	if (metadata == 2 && nextBlockWest.func_149688_o() == Material.field_151586_h ) return false;
+    	if (metadata == 5 && nextBlockSouth.func_149688_o() == Material.field_151586_h ) return false;
+    	if (metadata == 4 && nextBlockEast.func_149688_o() == Material.field_151586_h ) return false;
     	
     	Block blockBelow = par1World.func_147439_a(par2, par3 - 1, par4);
         

@@ -89,18 +89,18 @@ public class PurpleTableCoral extends Block implements ITileEntityProvider{
     public boolean func_149718_j(World world, int x, int y, int z) {
         Block blockEast = world.func_147439_a(x + 1, y, z);
         Block blockWest = world.func_147439_a(x - 1, y, z);
-        Block blockNorth = world.func_147439_a(x, y, z + 1);
-        Block blockSouth = world.func_147439_a(x, y, z - 1);
+        Block blockSouth = world.func_147439_a(x, y, z + 1);
+        Block blockNorth = world.func_147439_a(x, y, z - 1);
         // At least one horizontal neighbour must be neither water nor air
-        if ((blockEast != Blocks.field_150355_j && blockEast != Blocks.field_150350_a) || (blockWest != Blocks.field_150355_j && blockWest != Blocks.field_150350_a)|| (blockNorth != Blocks.field_150355_j && blockNorth != Blocks.field_150350_a)|| (blockSouth != Blocks.field_150355_j && blockSouth != Blocks.field_150350_a)) {
-            // Each stored facing fails when the neighbour it names has water material: 3 south, 2
-            // west, 5 north and 4 east, as those variables are set above.
+        if ((blockEast != Blocks.field_150355_j && blockEast != Blocks.field_150350_a) || (blockWest != Blocks.field_150355_j && blockWest != Blocks.field_150350_a)|| (blockSouth != Blocks.field_150355_j && blockSouth != Blocks.field_150350_a)|| (blockNorth != Blocks.field_150355_j && blockNorth != Blocks.field_150350_a)) {
+            // Each stored facing fails when the neighbour it names has water material: 3 north, 2
+            // west, 5 south and 4 east, as those variables are set above.
             int metadata = world.func_72805_g(x, y, z);
-            if (metadata == 3 && blockSouth.func_149688_o() == Material.field_151586_h) {
+            if (metadata == 3 && blockNorth.func_149688_o() == Material.field_151586_h) {
                 return false;
             } else if (metadata == 2 && blockWest.func_149688_o() == Material.field_151586_h) {
                 return false;
-            } else if (metadata == 5 && blockNorth.func_149688_o() == Material.field_151586_h) {
+            } else if (metadata == 5 && blockSouth.func_149688_o() == Material.field_151586_h) {
                 return false;
             } else if (metadata == 4 && blockEast.func_149688_o() == Material.field_151586_h) {
                 return false;
