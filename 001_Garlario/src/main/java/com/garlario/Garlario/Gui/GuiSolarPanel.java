@@ -91,46 +91,44 @@ public class GuiSolarPanel extends GuiContainer {
 	        	// The 56 by 53 overlay is taken from row 21 of the column right of the background.
 	        	func_73729_b(k+14 , l+13,176,21,56,53);
 	        }
-	        // solarPowerStored is the number of pixels cut from the 61-pixel bar, not a charge
-	        // amount.
-	        int solarPowerStored = 0;
+	        int emptyBarWidth = 0;
 	        
 	        //Solar Panel Storage
 	        if(te.solarBatteryPower >= 28){
-	        	solarPowerStored = 0;
+	        	emptyBarWidth = 0;
 	        }else if(te.solarBatteryPower >= 26){
-	        	solarPowerStored = 4;
+	        	emptyBarWidth = 4;
 	        }else if(te.solarBatteryPower >= 24){
-	        	solarPowerStored = 9;
+	        	emptyBarWidth = 9;
 	        }else if(te.solarBatteryPower >= 22){
-	        	solarPowerStored = 13;
+	        	emptyBarWidth = 13;
 	        }else if(te.solarBatteryPower >= 20){
-	        	solarPowerStored = 17;
+	        	emptyBarWidth = 17;
 	        }else if(te.solarBatteryPower >= 18){
-	        	solarPowerStored = 21;
+	        	emptyBarWidth = 21;
 	        }else if(te.solarBatteryPower >= 16){
-	        	solarPowerStored = 25;
+	        	emptyBarWidth = 25;
 	        }else if(te.solarBatteryPower >= 14){
-	        	solarPowerStored = 29;
+	        	emptyBarWidth = 29;
 	        }else if(te.solarBatteryPower >= 12){
-	        	solarPowerStored = 33;
+	        	emptyBarWidth = 33;
 	        }else if(te.solarBatteryPower >= 10){
-	        	solarPowerStored = 37;
+	        	emptyBarWidth = 37;
 	        }else if(te.solarBatteryPower >= 8){
-	        	solarPowerStored = 41;
+	        	emptyBarWidth = 41;
 	        }else if(te.solarBatteryPower >= 6){
-	        	solarPowerStored = 45;
+	        	emptyBarWidth = 45;
 	        }else if(te.solarBatteryPower >= 4){
-	        	solarPowerStored = 49;
+	        	emptyBarWidth = 49;
 	        }else if(te.solarBatteryPower >= 2){
-	        	solarPowerStored = 53;
+	        	emptyBarWidth = 53;
 	        }else if(te.solarBatteryPower >= 1){
-	        	solarPowerStored = 57;
+	        	emptyBarWidth = 57;
 	        }else if(te.solarBatteryPower == 0){
-	        	solarPowerStored = 61;
+	        	emptyBarWidth = 61;
 	        }
 	        // Width shrinks from the right; the sprite sits at row 74, just below the overlay's
 	        // rows 21 to 73.
-	        func_73729_b(k+12 , l+70,176,74,61-solarPowerStored,10);
+	        func_73729_b(k+12 , l+70,176,74,61-emptyBarWidth,10);
 	    }
 }
