@@ -187,8 +187,8 @@ public class LimestoneOutcrop extends Block implements ITileEntityProvider{
         // Metadata 1 and 4 may be placed on the same variant when the block above counts as water
         // under checkWater.
         if (this == BlocksAndItems.limestoneOutcrop && (metadata == 1 || metadata == 4)) {
-            int currentMetadata = getCoralBlockMetadata(world, x, y - 1, z);
-            if (world.func_147439_a(x, y - 1, z) == BlocksAndItems.limestoneOutcrop && currentMetadata == metadata && checkWater(world.func_147439_a(x, y + 1, z), true)) {
+            int metadataBelow = getCoralBlockMetadata(world, x, y - 1, z);
+            if (world.func_147439_a(x, y - 1, z) == BlocksAndItems.limestoneOutcrop && metadataBelow == metadata && checkWater(world.func_147439_a(x, y + 1, z), true)) {
                 return true;
             }
         }
