@@ -86,8 +86,8 @@ public class SlantedShellPlate extends Block implements ITileEntityProvider {
     			return true;
     		}
     		// With air directly above, still water two blocks up also keeps the plate.
-    		Block uuid = world.func_147439_a(x, y + 2, z);//2 UP
-    		return aid == Blocks.field_150350_a && checkWater(uuid, true);
+    		Block twoAbove = world.func_147439_a(x, y + 2, z);//2 UP
+    		return aid == Blocks.field_150350_a && checkWater(twoAbove, true);
     	}
     }
     public void func_149695_a(World world, int x, int y, int z, Block neighborBlock){
