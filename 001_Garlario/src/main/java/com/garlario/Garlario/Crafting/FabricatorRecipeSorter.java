@@ -6,11 +6,11 @@ import net.minecraft.item.crafting.IRecipe;
 
 public class FabricatorRecipeSorter implements Comparator
 {
-    final FabricatorCraftingManager Fabricator;
+    final FabricatorCraftingManager craftingManager;
 
-    public FabricatorRecipeSorter(FabricatorCraftingManager par1FabricatorCraftinManager)
+    public FabricatorRecipeSorter(FabricatorCraftingManager par1FabricatorCraftingManager)
     {
-        this.Fabricator = par1FabricatorCraftinManager;
+        this.craftingManager = par1FabricatorCraftingManager;
     }
 
     public int compareRecipes(IRecipe par1IRecipe, IRecipe par2IRecipe)
