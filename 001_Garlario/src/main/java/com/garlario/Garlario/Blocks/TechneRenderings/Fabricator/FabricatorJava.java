@@ -116,42 +116,42 @@ public class FabricatorJava extends ModelBase {
 	}
 
 	// Steps the opening animation while the fabricator is open and charged, and the closing animation otherwise.
-	public void changeRender(TileEntityFabricator TileEntityFabricator, int fps) {
+	public void changeRender(TileEntityFabricator tileEntity, int fps) {
 		// Each call moves one step. With N = fps / 2 / 3 in integer division, steps 0 to N fold
 		// the top and center, and steps N to 3N swing the panels. For example, fps 60 gives N = 10
 		// and 30 steps. An fps below 6 makes N 0, and the float division then gives infinite or
 		// NaN angles.
-		if ((TileEntityFabricator.open) && (TileEntityFabricator.charged)) {
+		if ((tileEntity.open) && (tileEntity.charged)) {
 			// fps 50 gives N = 8, because 50 / 2 is 25 and 25 / 3 truncates to 8.
-			if (TileEntityFabricator.rotation < fps / 2 / 3 * 1) {
-				TileEntityFabricator.rotation += 1;
+			if (tileEntity.rotation < fps / 2 / 3 * 1) {
+				tileEntity.rotation += 1;
 				// The angle is rotation / 2N times pi, so at step N it reaches 0.5 pi. This is the
 				// same X angle the second phase holds fixed.
-				changeRotation(-(float) TileEntityFabricator.rotation / (fps / 2 / 3 * 2), 0.0F, 0.0F, this.Top);
-				changeRotation(-(float) TileEntityFabricator.rotation / (fps / 2 / 3 * 2), 0.0F, 0.0F, this.CenterTop);
-				changeRotation((float) TileEntityFabricator.rotation / (fps / 2 / 3 * 2), 0.0F, 0.0F, this.ShapeCenter);
-				changeRotation((float) TileEntityFabricator.rotation / (fps / 2 / 3 * 2), 0.0F, 0.0F, this.PanelRight);
-				changeRotation((float) TileEntityFabricator.rotation / (fps / 2 / 3 * 2), 0.0F, 0.0F, this.PanelLeft);
-			} else if ((TileEntityFabricator.rotation < fps / 2 / 3 * 3) && (TileEntityFabricator.rotation >= fps / 2 / 3 * 1)) {
-				TileEntityFabricator.rotation += 1;
+				changeRotation(-(float) tileEntity.rotation / (fps / 2 / 3 * 2), 0.0F, 0.0F, this.Top);
+				changeRotation(-(float) tileEntity.rotation / (fps / 2 / 3 * 2), 0.0F, 0.0F, this.CenterTop);
+				changeRotation((float) tileEntity.rotation / (fps / 2 / 3 * 2), 0.0F, 0.0F, this.ShapeCenter);
+				changeRotation((float) tileEntity.rotation / (fps / 2 / 3 * 2), 0.0F, 0.0F, this.PanelRight);
+				changeRotation((float) tileEntity.rotation / (fps / 2 / 3 * 2), 0.0F, 0.0F, this.PanelLeft);
+			} else if ((tileEntity.rotation < fps / 2 / 3 * 3) && (tileEntity.rotation >= fps / 2 / 3 * 1)) {
+				tileEntity.rotation += 1;
 				// Counted after the increment, so rotation2 runs from 1 to 2N and the panels end
 				// at minus or plus pi about Z.
-				int rotation2 = TileEntityFabricator.rotation - fps / 2 / 3 * 1;
+				int rotation2 = tileEntity.rotation - fps / 2 / 3 * 1;
 				changeRotation(0.5F, 0.0F, -(float) rotation2 / (fps / 2 / 3 * 2), this.PanelRight);
 				changeRotation(0.5F, 0.0F, (float) rotation2 / (fps / 2 / 3 * 2), this.PanelLeft);
 			}
-		} else if (TileEntityFabricator.rotation > fps / 2 / 3 * 1) {
-			TileEntityFabricator.rotation -= 1;
-			int rotation2 = TileEntityFabricator.rotation - fps / 2 / 3 * 1;
+		} else if (tileEntity.rotation > fps / 2 / 3 * 1) {
+			tileEntity.rotation -= 1;
+			int rotation2 = tileEntity.rotation - fps / 2 / 3 * 1;
 			changeRotation(0.5F, 0.0F, -(float) rotation2 / (fps / 2 / 3 * 2), this.PanelRight);
 			changeRotation(0.5F, 0.0F, (float) rotation2 / (fps / 2 / 3 * 2), this.PanelLeft);
-		} else if ((TileEntityFabricator.rotation > 0) && (TileEntityFabricator.rotation <= fps / 2 / 3 * 1)) {
-			TileEntityFabricator.rotation -= 1;
-			changeRotation(-(float) TileEntityFabricator.rotation / (fps / 2 / 3 * 2), 0.0F, 0.0F, this.Top);
-			changeRotation(-(float) TileEntityFabricator.rotation / (fps / 2 / 3 * 2), 0.0F, 0.0F, this.CenterTop);
-			changeRotation((float) TileEntityFabricator.rotation / (fps / 2 / 3 * 2), 0.0F, 0.0F, this.ShapeCenter);
-			changeRotation((float) TileEntityFabricator.rotation / (fps / 2 / 3 * 2), 0.0F, 0.0F, this.PanelRight);
-			changeRotation((float) TileEntityFabricator.rotation / (fps / 2 / 3 * 2), 0.0F, 0.0F, this.PanelLeft);
+		} else if ((tileEntity.rotation > 0) && (tileEntity.rotation <= fps / 2 / 3 * 1)) {
+			tileEntity.rotation -= 1;
+			changeRotation(-(float) tileEntity.rotation / (fps / 2 / 3 * 2), 0.0F, 0.0F, this.Top);
+			changeRotation(-(float) tileEntity.rotation / (fps / 2 / 3 * 2), 0.0F, 0.0F, this.CenterTop);
+			changeRotation((float) tileEntity.rotation / (fps / 2 / 3 * 2), 0.0F, 0.0F, this.ShapeCenter);
+			changeRotation((float) tileEntity.rotation / (fps / 2 / 3 * 2), 0.0F, 0.0F, this.PanelRight);
+			changeRotation((float) tileEntity.rotation / (fps / 2 / 3 * 2), 0.0F, 0.0F, this.PanelLeft);
 		}
 	}
   
