@@ -17,7 +17,7 @@ public class ExtinguisherItem extends Item {
 	}
 	@Override
 	public boolean func_77648_a(ItemStack stack, EntityPlayer aimingEntity, World world, int xPosition, int yPosition,
-			int zPosition, int boom, float blam, float sideways, float wee) {
+			int zPosition, int side, float hitX, float hitY, float hitZ) {
 		Vec3 eyePosition = Vec3.func_72443_a(aimingEntity.field_70165_t, aimingEntity.field_70163_u + (world.field_72995_K ? aimingEntity.func_70047_e() - aimingEntity.getDefaultEyeHeight() : aimingEntity.func_70047_e()), aimingEntity.field_70161_v);
 		Vec3 lookDirection = aimingEntity.func_70676_i(1F);
 		MovingObjectPosition objectLookingAt = world.func_72933_a(eyePosition, eyePosition.func_72441_c(lookDirection.field_72450_a * 200D, lookDirection.field_72448_b * 200D, lookDirection.field_72449_c * 200D));

@@ -21,8 +21,8 @@ public class HandheldPump extends Item {
 		return true;
 	}
 	@Override
-	public boolean func_77648_a(ItemStack stack, EntityPlayer entityPlayer, World world, int xPosition, int yPosition, int zPosition, int bacon,
-			float pork, float you, float punched) {
+	public boolean func_77648_a(ItemStack stack, EntityPlayer entityPlayer, World world, int xPosition, int yPosition, int zPosition, int side,
+			float hitX, float hitY, float hitZ) {
 		// Item used on any block: flood-fills the connected water around the player and drains its top layer
 		Block firstBlock = world.func_147439_a((int)Math.floor(entityPlayer.field_70165_t), (int)Math.floor(entityPlayer.field_70163_u), (int)Math.floor(entityPlayer.field_70161_v));
 		// Each use searches with its own array and index. Room for 5000 positions. Filling it

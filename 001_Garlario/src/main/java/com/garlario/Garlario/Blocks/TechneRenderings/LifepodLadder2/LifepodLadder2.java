@@ -95,7 +95,7 @@ public class LifepodLadder2 extends Block implements ITileEntityProvider
 	/**
 	 * Any neighbour change rechecks the water rule and breaks the ladder with drops if it fails.
 	 */
-	public void func_149695_a(World world, int x, int y, int z, Block somethingelse)
+	public void func_149695_a(World world, int x, int y, int z, Block neighborBlock)
 	{
 		if(!func_149718_j(world, x, y, z))world.func_147480_a(x, y, z, true);
 	}

@@ -85,7 +85,7 @@ public class LightStick extends Block implements ITileEntityProvider
     }
 	
 	
-	public void func_149695_a(World world, int x, int y, int z, Block somethingelse)
+	public void func_149695_a(World world, int x, int y, int z, Block neighborBlock)
 	{
 		// If the space above holds anything, both halves are cleared and one lightStickItem is
 		// dropped; if it is already air, the lower half is removed with no drop.

@@ -46,7 +46,7 @@ public class RedWart extends Block implements ITileEntityProvider {
         }
     }
 
-    public TileEntity func_149915_a(World world, int foo) {
+    public TileEntity func_149915_a(World world, int meta) {
         return new TileEntityRedWart();
     }
     public int func_149645_b() {
