@@ -117,24 +117,24 @@ public class SeedClusterCreepvine extends Creepvine
 
 
     /**
-     * slot is the vertical coordinate. The else branch runs only for the instance registered as
+     * The else branch runs only for the instance registered as
      * BlocksAndItems.seedClusterCreepvine.
      */
-    public void func_149664_b(World world, int x, int slot, int y, int lastLevel){
+    public void func_149664_b(World world, int x, int y, int z, int lastLevel){
         if(this != BlocksAndItems.seedClusterCreepvine)
         {
-            if(world.func_147439_a(x, slot + 1, y) == Blocks.field_150350_a)
+            if(world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a)
             {
-                world.func_147449_b(x, slot, y, Blocks.field_150350_a);
+                world.func_147449_b(x, y, z, Blocks.field_150350_a);
             } else
             {
-                world.func_147449_b(x, slot, y, BlocksAndItems.saltWater);
+                world.func_147449_b(x, y, z, BlocksAndItems.saltWater);
             }
         } else
         {
             // The cluster is dropped before the block becomes creepvineHarvested.
-            func_149642_a(world, x, slot, y, new ItemStack(BlocksAndItems.creepvineSeedCluster, 1));
-            world.func_147449_b(x, slot, y, BlocksAndItems.creepvineHarvested);
+            func_149642_a(world, x, y, z, new ItemStack(BlocksAndItems.creepvineSeedCluster, 1));
+            world.func_147449_b(x, y, z, BlocksAndItems.creepvineHarvested);
         }
     }
 
@@ -215,7 +215,7 @@ public class SeedClusterCreepvine extends Creepvine
 
 
 
-	public void func_149681_a(World world, int x, int y, int slot, int lastLevel, EntityPlayer player) {
+	public void func_149681_a(World world, int x, int y, int z, int lastLevel, EntityPlayer player) {
 		
 	}
 

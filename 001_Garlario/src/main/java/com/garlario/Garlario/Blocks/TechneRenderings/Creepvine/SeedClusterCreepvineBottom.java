@@ -118,24 +118,24 @@ public class SeedClusterCreepvineBottom extends Creepvine
 
 
     /**
-     * slot is the vertical coordinate. The block at slot + 1 decides whether Blocks.field_150350_a
+     * The block at y + 1 decides whether Blocks.field_150350_a
      * or salt water fills the gap.
      */
-    public void func_149664_b(World world, int x, int slot, int y, int lastLevel){
+    public void func_149664_b(World world, int x, int y, int z, int lastLevel){
         if(this != BlocksAndItems.seedClusterCreepvine)
         {
-            if(world.func_147439_a(x, slot + 1, y) == Blocks.field_150350_a)
+            if(world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a)
             {
-                world.func_147449_b(x, slot, y, Blocks.field_150350_a);
+                world.func_147449_b(x, y, z, Blocks.field_150350_a);
             } else
             {
-                world.func_147449_b(x, slot, y, BlocksAndItems.saltWater);
+                world.func_147449_b(x, y, z, BlocksAndItems.saltWater);
             }
         } else
         {
             // Runs only when this instance is the one registered as
             // BlocksAndItems.seedClusterCreepvine.
-            world.func_147449_b(x, slot, y, BlocksAndItems.creepvineHarvested);
+            world.func_147449_b(x, y, z, BlocksAndItems.creepvineHarvested);
         }
     }
 
@@ -215,10 +215,10 @@ public class SeedClusterCreepvineBottom extends Creepvine
 	/**
 	 * The empty-hand check runs first, so func_77973_b is never called on null.
 	 */
-	public void func_149681_a(World world, int x, int y, int slot, int lastLevel, EntityPlayer player) {
+	public void func_149681_a(World world, int x, int y, int z, int lastLevel, EntityPlayer player) {
 		// harvesting with the survival knife yields a sample
 		if(player.func_70694_bm() != null && player.func_70694_bm().func_77973_b() == BlocksAndItems.survivalKnife){
-			func_149642_a(world, x, y, slot, new ItemStack(BlocksAndItems.creepvineSample));
+			func_149642_a(world, x, y, z, new ItemStack(BlocksAndItems.creepvineSample));
 			}
 	}
 

@@ -38,28 +38,28 @@ public class SeedClusterCreepvineThick extends Creepvine
 
 
     /**
-     * Coordinates are named x, slot, y here, with slot vertical. Yaw 90 gives 1.5, rounded down to
+     * Yaw 90 gives 1.5, rounded down to
      * 1, so metadata 2; -90 masks to 3, so metadata 4.
      */
-    public void func_149689_a(World world, int x, int slot, int y, EntityLivingBase placer, ItemStack stack){
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack){
     	
     	// facing metadata from the placer's yaw
         int dir = MathHelper.func_76128_c((double)(placer.field_70177_z * 4F / 360F) + 0.5D) & 3;
         if(dir == 0)
         {
-           world.func_72921_c(x, slot, y, 5, 2);
+           world.func_72921_c(x, y, z, 5, 2);
         }
         if(dir == 1)
         {
-        	world.func_72921_c(x, slot, y, 2, 2);
+        	world.func_72921_c(x, y, z, 2, 2);
         }
         if(dir == 2)
         {
-        	world.func_72921_c(x, slot, y, 3, 2);
+        	world.func_72921_c(x, y, z, 3, 2);
         }
         if(dir == 3)
         {
-        	world.func_72921_c(x, slot, y, 4, 2);
+        	world.func_72921_c(x, y, z, 4, 2);
         }
     }
 
@@ -79,9 +79,9 @@ public class SeedClusterCreepvineThick extends Creepvine
     }
 
 
-    public boolean func_149705_a(World world, int x, int slot, int y, int side, ItemStack stack)
+    public boolean func_149705_a(World world, int x, int y, int z, int side, ItemStack stack)
     {
-        return func_149742_c(world, x, slot, y) && func_149718_j(world, x, slot, y);
+        return func_149742_c(world, x, y, z) && func_149718_j(world, x, y, z);
     }
 
 
@@ -89,11 +89,11 @@ public class SeedClusterCreepvineThick extends Creepvine
      * Order matters. Blocks.field_150350_a above needs salt water, and salt water both above and
      * below always fails. A Creepvine below passes before the material test.
      */
-    public boolean func_149718_j(World world, int x, int slot, int y)
+    public boolean func_149718_j(World world, int x, int y, int z)
     {
-        Block blockBelow = world.func_147439_a(x, slot - 1, y);
-        Block blockAbove = world.func_147439_a(x, slot + 1, y);
-        if(blockAbove == Blocks.field_150350_a && !CanBlockStay.isInSaltWater(world, x, slot, y))
+        Block blockBelow = world.func_147439_a(x, y - 1, z);
+        Block blockAbove = world.func_147439_a(x, y + 1, z);
+        if(blockAbove == Blocks.field_150350_a && !CanBlockStay.isInSaltWater(world, x, y, z))
         {
             return false;
         }
@@ -110,32 +110,32 @@ public class SeedClusterCreepvineThick extends Creepvine
     	return blockBelow.func_149688_o() != Material.field_151586_h;
     }
 
-    public void func_149695_a(World world, int x, int slot, int y, Block block){
-        if(!func_149718_j(world, x, slot, y))
+    public void func_149695_a(World world, int x, int y, int z, Block block){
+        if(!func_149718_j(world, x, y, z))
         {
-            world.func_147480_a(x, slot, y, true);
+            world.func_147480_a(x, y, z, true);
         }
     }
 
 
     /**
-     * The block at slot + 1 decides the filler: Blocks.field_150350_a above leaves
+     * The block at y + 1 decides the filler: Blocks.field_150350_a above leaves
      * Blocks.field_150350_a, and anything else leaves salt water.
      */
-    public void func_149664_b(World world, int x, int slot, int y, int lastLevel){
+    public void func_149664_b(World world, int x, int y, int z, int lastLevel){
         if(this != BlocksAndItems.seedClusterCreepvine)
         {
-            if(world.func_147439_a(x, slot + 1, y) == Blocks.field_150350_a)
+            if(world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a)
             {
-                world.func_147449_b(x, slot, y, Blocks.field_150350_a);
+                world.func_147449_b(x, y, z, Blocks.field_150350_a);
             } else
             {
-                world.func_147449_b(x, slot, y, BlocksAndItems.saltWater);
+                world.func_147449_b(x, y, z, BlocksAndItems.saltWater);
             }
         } else
         {
             // Runs only for the instance registered as BlocksAndItems.seedClusterCreepvine.
-            world.func_147449_b(x, slot, y, BlocksAndItems.creepvineHarvested);
+            world.func_147449_b(x, y, z, BlocksAndItems.creepvineHarvested);
         }
     }
 
@@ -212,10 +212,10 @@ public class SeedClusterCreepvineThick extends Creepvine
 	/**
 	 * The empty-hand check runs first, so func_77973_b is never called on null.
 	 */
-	public void func_149681_a(World world, int x, int y, int slot, int lastLevel, EntityPlayer player) {
+	public void func_149681_a(World world, int x, int y, int z, int lastLevel, EntityPlayer player) {
 		// harvesting with the survival knife yields a sample
 		if(player.func_70694_bm() != null && player.func_70694_bm().func_77973_b() == BlocksAndItems.survivalKnife){
-		func_149642_a(world, x, y, slot, new ItemStack(BlocksAndItems.creepvineSample));
+		func_149642_a(world, x, y, z, new ItemStack(BlocksAndItems.creepvineSample));
 		}
 	}
 
