@@ -201,7 +201,7 @@ public class WallShelf extends Block implements ITileEntityProvider {
     /**
      * Returns false for any player and hit point.
      */
-    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int metaData, float hitX, float hitY, float hitZ) {
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
         return false;
     }
 
