@@ -146,29 +146,29 @@ public class WarperJava extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float swing_speed, float swing, float standing, float head_rot, float head_rot_vertical, float movement_scale) {
-        super.func_78088_a(entity, swing_speed, swing, standing, head_rot, head_rot_vertical, movement_scale);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // The same arguments are passed on in func_78087_a's own order, with the entity moved to
         // the end.
-        this.func_78087_a(swing_speed, swing, standing, head_rot, head_rot_vertical, movement_scale, entity);
-        // Parts are drawn in field order, each scaled by movement_scale. A new part has to be
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        // Parts are drawn in field order, each at the given scale. A new part has to be
         // listed here as well as built in the constructor.
-        LeftArm1.func_78785_a(movement_scale);
-        LeftArm2.func_78785_a(movement_scale);
-        Body1.func_78785_a(movement_scale);
-        Headwear1.func_78785_a(movement_scale);
-        Headwear2.func_78785_a(movement_scale);
-        RightArm1.func_78785_a(movement_scale);
-        LeftArm3.func_78785_a(movement_scale);
-        RightLeg1.func_78785_a(movement_scale);
-        LeftLeg1.func_78785_a(movement_scale);
-        RightLeg2.func_78785_a(movement_scale);
-        LeftLeg2.func_78785_a(movement_scale);
-        RightArm4.func_78785_a(movement_scale);
-        RightArm5.func_78785_a(movement_scale);
-        LeftLeg3.func_78785_a(movement_scale);
-        Headwear3.func_78785_a(movement_scale);
-        LeftLeg4.func_78785_a(movement_scale);
+        LeftArm1.func_78785_a(scale);
+        LeftArm2.func_78785_a(scale);
+        Body1.func_78785_a(scale);
+        Headwear1.func_78785_a(scale);
+        Headwear2.func_78785_a(scale);
+        RightArm1.func_78785_a(scale);
+        LeftArm3.func_78785_a(scale);
+        RightLeg1.func_78785_a(scale);
+        LeftLeg1.func_78785_a(scale);
+        RightLeg2.func_78785_a(scale);
+        LeftLeg2.func_78785_a(scale);
+        RightArm4.func_78785_a(scale);
+        RightArm5.func_78785_a(scale);
+        LeftLeg3.func_78785_a(scale);
+        Headwear3.func_78785_a(scale);
+        LeftLeg4.func_78785_a(scale);
     }
 
     /**
@@ -182,7 +182,7 @@ public class WarperJava extends ModelBase {
     }
 
     @Override
-    public void func_78087_a(float swing_speed, float swing, float standing, float head_rot, float head_rot_vertical, float movement_scale, Entity entity) {
-        super.func_78087_a(swing_speed, swing, standing, head_rot, head_rot_vertical, movement_scale, entity);
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 }
