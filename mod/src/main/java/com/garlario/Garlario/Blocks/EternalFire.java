@@ -87,7 +87,7 @@ public class EternalFire extends BlockFire {
 	 }
 	
 	 public void func_149726_b(World world, int x, int y, int z) {
-		  // Same removal rule, also testing the block below.
+		  // Same removal rule as on a neighbour change.
 		  if (!World.func_147466_a(world, x, y - 1, z) && !this.canNeighborBurn(world, x, y, z)) {
 			   System.out.println("onBlockAdded removed");
 			   world.func_147468_f(x, y, z);
