@@ -37,7 +37,8 @@ public class LightStick extends Block implements ITileEntityProvider
 	public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLivingBase, ItemStack par6ItemStack)
 	{
 		// Placement goes ahead only if the space above is air or salt water; otherwise the placed
-		// block is replaced and the stick is dropped back.
+		// block is replaced, by salt water where it stands in salt water and else by air, and the
+		// stick is dropped back.
 		if (par1World.func_147439_a(par2, par3+1, par4) == Blocks.field_150350_a || par1World.func_147439_a(par2, par3+1, par4) == BlocksAndItems.saltWater)
 		{
 			// upper half of the stick, marked by metadata 6
@@ -55,7 +56,7 @@ public class LightStick extends Block implements ITileEntityProvider
 		}
 		else
 		{
-			if (par1World.func_147439_a(par2, par3, par4) == Blocks.field_150350_a)par1World.func_147449_b(par2, par3, par4, Blocks.field_150350_a);
+			if (!CanBlockStay.isInSaltWater(par1World, par2, par3, par4))par1World.func_147449_b(par2, par3, par4, Blocks.field_150350_a);
 			else par1World.func_147449_b(par2, par3, par4, BlocksAndItems.saltWater);
 			// The refund is a lightStick block stack, not lightStickItem.
 			this.func_149642_a(par1World, par2, par3, par4, new ItemStack(BlocksAndItems.lightStick, 1));
