@@ -206,16 +206,18 @@ public class WallShelf extends Block implements ITileEntityProvider {
     }
 
     /**
-     * i is the meta of the removed block. For front halves 2-5 it acts on the same partner cell
-     * that func_149718_j requires. Partner halves 6-9 do nothing here.
+     * i is the meta of the removed block. For front halves 2-5 it tests the wall cell behind, the
+     * one canBehindBlockStay reads. While the wall stands, the partner goes without a drop; once
+     * the wall is gone, the front was set to air without one, so an item drops at the partner cell
+     * and the partner goes too. Partner halves 6-9 do nothing here.
      */
     public void func_149749_a(World world, int x, int y, int z, Block block, int i) {
         if (i == 2) {
             if (world.func_147439_a(x - 1, y, z) != Blocks.field_150350_a) {
                 world.func_147449_b(x, y, z - 1, Blocks.field_150350_a);
             } else {
-                // One wallShelfItem is spawned at the partner cell.
                 this.func_149642_a(world, x, y, z - 1, new ItemStack(BlocksAndItems.wallShelfItem, 1));
+                world.func_147449_b(x, y, z - 1, Blocks.field_150350_a);
             }
         }
 
@@ -225,6 +227,7 @@ public class WallShelf extends Block implements ITileEntityProvider {
                 world.func_147449_b(x + 1, y, z, Blocks.field_150350_a);
             } else {
                 this.func_149642_a(world, x + 1, y, z, new ItemStack(BlocksAndItems.wallShelfItem, 1));
+                world.func_147449_b(x + 1, y, z, Blocks.field_150350_a);
             }
         }
 
@@ -235,6 +238,7 @@ public class WallShelf extends Block implements ITileEntityProvider {
             } else {
                 System.out.println("z");
                 this.func_149642_a(world, x, y, z + 1, new ItemStack(BlocksAndItems.wallShelfItem, 1));
+                world.func_147449_b(x, y, z + 1, Blocks.field_150350_a);
             }
         }
 
@@ -244,6 +248,7 @@ public class WallShelf extends Block implements ITileEntityProvider {
                 world.func_147449_b(x - 1, y, z, Blocks.field_150350_a);
             } else {
                 this.func_149642_a(world, x - 1, y, z, new ItemStack(BlocksAndItems.wallShelfItem, 1));
+                world.func_147449_b(x - 1, y, z, Blocks.field_150350_a);
             }
         }
     }
