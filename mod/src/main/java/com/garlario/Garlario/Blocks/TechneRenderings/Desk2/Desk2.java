@@ -180,17 +180,17 @@ public void func_149695_a(World world, int x, int y, int z, Block block){
 
 @Override
 public void func_149749_a(World world, int x, int y, int z, Block block, int metadata){
-	// Only a pointing half clears its partner, setting it straight to air so the partner drops
-	// nothing. Removing the 6 half clears nothing here; the pointing half fails its partner check
-	// on its next neighbour update.
+	// Only a pointing half breaks its partner, which drops its own item, so a desk gives back both
+	// desk1 items. Removing the 6 half clears nothing here; the pointing half fails its partner
+	// check on its next neighbour update.
 	if (metadata == 2)
-		world.func_147449_b(x, y, z + 1, Blocks.field_150350_a);
+		world.func_147480_a(x, y, z + 1, true);
 	if (metadata == 3)
-		world.func_147449_b(x - 1, y, z, Blocks.field_150350_a);
+		world.func_147480_a(x - 1, y, z, true);
 	if (metadata == 4)
-		world.func_147449_b(x, y, z - 1, Blocks.field_150350_a);
+		world.func_147480_a(x, y, z - 1, true);
 	if (metadata == 5)
-		world.func_147449_b(x + 1, y, z, Blocks.field_150350_a);
+		world.func_147480_a(x + 1, y, z, true);
 	
 }
 
