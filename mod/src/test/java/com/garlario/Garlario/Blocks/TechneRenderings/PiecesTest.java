@@ -149,4 +149,43 @@ public class PiecesTest {
 		for (ItemStack stack : drops(world)) dropped.add(stack.func_77973_b());
 		assertTrue(dropped.contains(BlocksAndItems.horizon));
 	}
+
+	@Test
+	public void aWallShelfWhoseWallGoesLeavesNoHalfAndGivesOneItem() {
+		// Facing yaw 0, the front stands at (0, 1, 0) and its partner at (-1, 1, 0), each against a wall at z + 1.
+		for (int wallX = 0; wallX >= -1; --wallX) {
+			World world = new World();
+			for (int x = -3; x <= 3; ++x) world.func_147449_b(x, 1, 1, Blocks.field_150348_b);
+			place(world, BlocksAndItems.wallShelfItem);
+			assertEquals(2, cells(world, BlocksAndItems.wallShelf));
+			world.func_147468_f(wallX, 1, 1);
+			assertEquals(0, cells(world, BlocksAndItems.wallShelf));
+			assertEquals(1, drops(world).size());
+		}
+	}
+
+	@Test
+	public void aDeskJoinedFromTwoDesksGivesBothBackFromEitherHalf() {
+		for (int half = 0; half <= 1; ++half) {
+			World world = new World();
+			EntityPlayer player = place(world, BlocksAndItems.desk1Item);
+			BlocksAndItems.desk1Item.func_77648_a(new ItemStack(BlocksAndItems.desk1Item), player, world, 1, 0, 0, 1, 0.5F, 1.0F, 0.5F);
+			world.func_147438_o(0, 1, 0).func_145845_h();
+			assertEquals(2, cells(world, BlocksAndItems.desk2));
+			breakAsPlayer(world, half, 1, 0, player);
+			assertEquals(0, cells(world, BlocksAndItems.desk2));
+			List<ItemStack> drops = drops(world);
+			assertEquals(2, drops.size());
+			for (ItemStack stack : drops) assertSame(BlocksAndItems.desk1Item, stack.func_77973_b());
+		}
+	}
+
+	@Test
+	public void aLightStickWithNoRoomAboveInOpenAirLeavesAirAndComesBack() {
+		World world = new World();
+		world.func_147449_b(0, 2, 0, Blocks.field_150348_b);
+		place(world, BlocksAndItems.lightStickItem);
+		assertTrue(world.func_147437_c(0, 1, 0));
+		assertEquals(1, drops(world).size());
+	}
 }
