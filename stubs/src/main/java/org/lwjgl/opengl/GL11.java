@@ -1,6 +1,8 @@
-// Stand-in for LWJGL's GL11: there is no GL context; calls do nothing except keep the matrix stack depth.
+// Stand-in for LWJGL's GL11: there is no GL context; calls do nothing except keep the matrix stack depth and
+// hand out texture names.
 package org.lwjgl.opengl;
 
+import java.nio.ByteOrder;
 import java.nio.IntBuffer;
 
 public final class GL11 {
@@ -42,6 +44,14 @@ public final class GL11 {
     public static void glFogi(int pname, int param) {
     }
 
+    /** Texture names handed out so far; as a driver does, a new name is one past the last. */
+    private static int texturesGenerated;
+
+    /** Writes a new name into each slot from position to limit, in native byte order; the position stays. */
     public static void glGenTextures(IntBuffer textures) {
+        for (int i = textures.position(); i < textures.limit(); i++) {
+            int name = ++texturesGenerated;
+            textures.put(i, textures.order() == ByteOrder.nativeOrder() ? name : Integer.reverseBytes(name));
+        }
     }
 }

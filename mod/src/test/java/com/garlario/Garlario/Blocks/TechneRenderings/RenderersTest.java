@@ -3,7 +3,16 @@ package com.garlario.Garlario.Blocks.TechneRenderings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.IntBuffer;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,9 +29,13 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.client.resources.IResource;
+import net.minecraft.client.resources.IResourceManager;
+import net.minecraft.client.resources.data.IMetadataSection;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class RenderersTest {
@@ -102,5 +115,28 @@ public class RenderersTest {
 			}
 		}
 		assertEquals(1, draws);
+	}
+
+	/** A loaded texture takes a GL name of its own, not one the game's textures already hold. */
+	@Test
+	public void loadedTextureTakesANewName() throws Exception {
+		IntBuffer others = ByteBuffer.allocateDirect(4 * 0x40).order(ByteOrder.nativeOrder()).asIntBuffer();
+		GL11.glGenTextures(others);
+		final ByteArrayOutputStream png = new ByteArrayOutputStream();
+		ImageIO.write(new BufferedImage(1, 1, BufferedImage.TYPE_INT_ARGB), "png", png);
+		GarlarioTexture texture = new GarlarioTexture(new ResourceLocation("garlario:textures/blocks/bloodgrass.png"), GarlarioTexture.TypeEnum.DOUBLE_BLOODGRASS);
+		texture.func_110551_a(new IResourceManager() {
+			public IResource func_110536_a(ResourceLocation location) {
+				return new IResource() {
+					public InputStream func_110527_b() { return new ByteArrayInputStream(png.toByteArray()); }
+					public boolean func_110528_c() { return false; }
+					public IMetadataSection func_110526_a(String sectionName) { return null; }
+				};
+			}
+		});
+		IntBuffer next = ByteBuffer.allocateDirect(4).order(ByteOrder.nativeOrder()).asIntBuffer();
+		GL11.glGenTextures(next);
+		int id = texture.func_110552_b();
+		assertTrue(Integer.toHexString(id), id > others.get(0x3f) && id < next.get(0));
 	}
 }
