@@ -61,6 +61,11 @@ public class Quartz extends Block implements ITileEntityProvider
 			   {
 				   world.func_72921_c(x, y, z, 4, 2);
 			   }	   
+			   // A stack of variant 1 or 4 keeps its damage as metadata instead, so it can stack.
+			   if (stack.func_77960_j() == 1 || stack.func_77960_j() == 4)
+			   {
+				   world.func_72921_c(x, y, z, stack.func_77960_j(), 2);
+			   }
 		}
     }
 	

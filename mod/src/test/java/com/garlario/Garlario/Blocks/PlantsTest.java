@@ -107,4 +107,25 @@ public class PlantsTest {
 		world.func_147468_f(0, 0, 0);
 		assertSame(BlocksAndItems.saltWater, world.func_147439_a(0, 1, 0));
 	}
+
+	@Test
+	public void aVariantOneStackStacksOnItselfInSaltWaterKeepingMetadataOne() {
+		Block[] blocks = { BlocksAndItems.quartzCrystal, BlocksAndItems.veinedNettle, BlocksAndItems.shellPlate,
+				BlocksAndItems.slantedShellPlate, BlocksAndItems.acidMushroom, BlocksAndItems.bluePalm, BlocksAndItems.saltDeposit };
+		for (Block block : blocks) {
+			World world = new World();
+			world.func_147449_b(0, 0, 0, Blocks.field_150354_m);
+			for (int x = -1; x <= 1; x++) for (int y = 1; y <= 3; y++) for (int z = -1; z <= 1; z++)
+				world.func_147449_b(x, y, z, BlocksAndItems.saltWater);
+			EntityPlayer player = new EntityPlayer(world);
+			ItemStack stack = new ItemStack(block, 2, 1);
+			// on the sand, then on the first one
+			assertTrue(block.toString(), stack.func_77973_b().func_77648_a(stack, player, world, 0, 0, 0, 1, 0.5F, 1.0F, 0.5F));
+			assertTrue(block.toString(), stack.func_77973_b().func_77648_a(stack, player, world, 0, 1, 0, 1, 0.5F, 1.0F, 0.5F));
+			for (int y = 1; y <= 2; y++) {
+				assertSame(block.toString(), block, world.func_147439_a(0, y, 0));
+				assertEquals(block.toString(), 1, world.func_72805_g(0, y, 0));
+			}
+		}
+	}
 }

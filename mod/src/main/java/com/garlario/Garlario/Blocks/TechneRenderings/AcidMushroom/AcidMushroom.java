@@ -63,6 +63,10 @@ public class AcidMushroom extends Block implements ITileEntityProvider {
 
 
         }
+        // A stack of variant 1 or 4 keeps its damage as metadata instead, so it can stack.
+        if (p_149689_6_.func_77960_j() == 1 || p_149689_6_.func_77960_j() == 4) {
+            p_149689_1_.func_72921_c(p_149689_2_, p_149689_3_, p_149689_4_, p_149689_6_.func_77960_j(), 2);
+        }
 
 
     }

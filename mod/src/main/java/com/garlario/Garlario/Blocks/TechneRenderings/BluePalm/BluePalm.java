@@ -59,6 +59,11 @@ public class BluePalm extends Block implements ITileEntityProvider {
         if (l == 3) {
             world.func_72921_c(x, y, z, 4, 2);
         }
+
+        // A stack of variant 1 or 4 keeps its damage as metadata instead, so it can stack.
+        if (itemsize.func_77960_j() == 1 || itemsize.func_77960_j() == 4) {
+            world.func_72921_c(x, y, z, itemsize.func_77960_j(), 2);
+        }
     }
 
     @Override

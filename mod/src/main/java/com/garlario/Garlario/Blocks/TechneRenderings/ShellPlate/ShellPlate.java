@@ -58,6 +58,11 @@ public class ShellPlate extends Block implements ITileEntityProvider
             par1World.func_72921_c(par2, par3, par4, 4, 2);
         }
 
+        // A stack of variant 1 or 4 keeps its damage as metadata instead, so it can stack.
+        if (par6ItemStack.func_77960_j() == 1 || par6ItemStack.func_77960_j() == 4) {
+            par1World.func_72921_c(par2, par3, par4, par6ItemStack.func_77960_j(), 2);
+        }
+
         // A plate placed where it cannot stay is broken at once and dropped.
         if(!func_149718_j(par1World, par2, par3, par4)) {
             par1World.func_147480_a(par2, par3, par4, true);

@@ -41,6 +41,8 @@ public class SlantedShellPlate extends Block implements ITileEntityProvider {
 		if(l==1) world.func_72921_c(x, y, z, 2, 2);
 		if(l==2) world.func_72921_c(x, y, z, 3, 2);
 		if(l==3) world.func_72921_c(x, y, z, 4, 2);
+		// A stack of variant 1 or 4 keeps its damage as metadata instead, so it can stack.
+		if(stack.func_77960_j()==1 || stack.func_77960_j()==4) world.func_72921_c(x, y, z, stack.func_77960_j(), 2);
 	}
     public TileEntity func_149915_a(World world, int metadata) {return new TileEntitySlantedShellPlate();}
     public int func_149645_b() {return -1;}

@@ -59,6 +59,11 @@ public class VeinedNettle extends Block implements ITileEntityProvider{
 	    {
 	        world.func_72921_c(pos_x, pos_y, pos_z, 4, 2);
 	    }
+	    // A stack of variant 1 or 4 keeps its damage as meta instead, so it can stack.
+	    if(stack.func_77960_j() == 1 || stack.func_77960_j() == 4)
+	    {
+	        world.func_72921_c(pos_x, pos_y, pos_z, stack.func_77960_j(), 2);
+	    }
 	        
 	    // This runs after the meta is set because func_149718_j reads it; an invalid nettle is
 	    // broken with drops.

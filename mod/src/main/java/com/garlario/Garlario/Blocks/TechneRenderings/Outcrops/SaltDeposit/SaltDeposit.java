@@ -57,6 +57,10 @@ public class SaltDeposit extends Block implements ITileEntityProvider {
         if (facing == 3 && world.func_147439_a(x, y-1, z).func_149688_o() != Material.field_151586_h) {
             world.func_72921_c(x, y, z, 4,2);
         }
+        // A stack of variant 1 or 4 keeps its damage as meta instead of a facing, so it can stack.
+        if (stack.func_77960_j() == 1 || stack.func_77960_j() == 4) {
+            world.func_72921_c(x, y, z, stack.func_77960_j(),2);
+        }
 
         // These side checks run after the facing step and each one overwrites meta, so the last
         // matching side wins (+x, then -x, then +z, then -z). randN is 1..10, so each side picks
