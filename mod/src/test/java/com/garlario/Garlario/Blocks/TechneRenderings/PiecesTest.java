@@ -21,6 +21,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 /** Multi-cell pieces placed with their items, as a player does, on a stone floor at y 0. */
@@ -186,6 +187,21 @@ public class PiecesTest {
 		world.func_147449_b(0, 2, 0, Blocks.field_150348_b);
 		place(world, BlocksAndItems.lightStickItem);
 		assertTrue(world.func_147437_c(0, 1, 0));
+		assertEquals(1, drops(world).size());
+	}
+
+	@Test
+	public void aBedSleptInIsStillBrokenWholeWithOneItem() {
+		World world = new World();
+		new MinecraftServer(world);
+		// Facing yaw 0, the placed cell (0, 1, 0) gets metadata 2 and its partner is (0, 1, 1).
+		EntityPlayer player = place(world, BlocksAndItems.bedItem);
+		world.func_72877_b(18000L); // midnight
+		BlocksAndItems.bed.func_149727_a(world, 0, 1, 0, player, 1, 0.5F, 0.5F, 0.5F);
+		assertTrue(player.func_70608_bn());
+
+		breakAsPlayer(world, 0, 1, 0, player);
+		assertEquals(0, cells(world, BlocksAndItems.bed));
 		assertEquals(1, drops(world).size());
 	}
 }

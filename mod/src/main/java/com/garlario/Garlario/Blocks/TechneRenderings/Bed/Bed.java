@@ -30,7 +30,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 /**
  * Two-cell bed. The placed cell holds metadata 1 to 4, which names where its partner lies; the
- * partner cell holds 6.
+ * partner cell holds 6. While occupied, the placed cell also carries bit 8, which readers mask off.
  */
 public class Bed extends BlockDirectional implements ITileEntityProvider {
 
@@ -122,22 +122,22 @@ public class Bed extends BlockDirectional implements ITileEntityProvider {
         if(world.func_72805_g(x, y, z) != 6) {
         	// These offsets must match the ones used at placement and in func_149749_a. If one
         	// pair changes, a complete bed reports itself unsupported.
-        	if(world.func_72805_g(x, y, z) == 2) {
+        	if((world.func_72805_g(x, y, z) & 7) == 2) {
         		Block mate = world.func_147439_a(x, y, z+1);
         		if(mate != BlocksAndItems.bed)
         			return false;
         	}
-        	if(world.func_72805_g(x, y, z) == 3) {
+        	if((world.func_72805_g(x, y, z) & 7) == 3) {
         		Block mate = world.func_147439_a(x-1, y, z);
         		if(mate != BlocksAndItems.bed)
         			return false;
         	}
-        	if(world.func_72805_g(x, y, z) == 4) {
+        	if((world.func_72805_g(x, y, z) & 7) == 4) {
         		Block mate = world.func_147439_a(x, y, z-1);
         		if(mate != BlocksAndItems.bed)
         			return false;
         	}
-        	if(world.func_72805_g(x, y, z) == 1) {
+        	if((world.func_72805_g(x, y, z) & 7) == 1) {
         		Block mate = world.func_147439_a(x+1, y, z);
         		if(mate != BlocksAndItems.bed)
         			return false;
@@ -161,7 +161,8 @@ public class Bed extends BlockDirectional implements ITileEntityProvider {
 	@Override
 	public void func_149749_a(World world, int x, int y, int z, Block block, int metadata) {
 	
-	 // Metadata 1 to 4 clear the cell where their partner was placed.
+	 // Metadata 1 to 4 (without the occupied bit 8) clear the cell where their partner was placed.
+	 metadata &= 7;
 	 if(metadata == 3) {
          world.func_147449_b(x-1, y, z, Blocks.field_150350_a);  
         }
@@ -179,19 +180,19 @@ public class Bed extends BlockDirectional implements ITileEntityProvider {
     // metadata are left alone.
     if(metadata == 6) {
         if(world.func_147439_a(x+1, y, z) == BlocksAndItems.bed) {
-        	if(world.func_72805_g(x+1, y, z) == 3)
+        	if((world.func_72805_g(x+1, y, z) & 7) == 3)
         		world.func_147449_b(x+1, y, z, Blocks.field_150350_a);  
         }
         if(world.func_147439_a(x, y, z+1) == BlocksAndItems.bed) {
-        	if(world.func_72805_g(x, y, z+1) == 4)
+        	if((world.func_72805_g(x, y, z+1) & 7) == 4)
         		world.func_147449_b(x, y, z+1, Blocks.field_150350_a);  
         }
         if(world.func_147439_a(x-1, y, z) == BlocksAndItems.bed) {
-        	if(world.func_72805_g(x-1, y, z) == 1)
+        	if((world.func_72805_g(x-1, y, z) & 7) == 1)
         		world.func_147449_b(x-1, y, z, Blocks.field_150350_a);  
         }
         if(world.func_147439_a(x, y, z-1) == BlocksAndItems.bed) {
-        	if(world.func_72805_g(x, y, z-1) == 2)
+        	if((world.func_72805_g(x, y, z-1) & 7) == 2)
         		world.func_147449_b(x, y, z-1, Blocks.field_150350_a);  
         }
        }
@@ -223,8 +224,8 @@ public class Bed extends BlockDirectional implements ITileEntityProvider {
 	        {
 	            int meta = world.func_72805_g(x, y, z);
 
-	            // Metadata above 4 moves to the partner cell through field_149981_a. If that cell
-	            // is no longer this block, nothing else happens.
+	            // Metadata above 4 (less the occupied bit 8) moves to the partner cell through
+	            // field_149981_a. If that cell is no longer this block, nothing else happens.
 	            if (!isBlockHeadOfBed(meta))
 	            {
 	                int direction = func_149895_l(meta);
@@ -232,7 +233,7 @@ public class Bed extends BlockDirectional implements ITileEntityProvider {
 	                {
 	                    int hx = x - field_149981_a[d][0];
 	                    int hz = z - field_149981_a[d][1];
-	                    if (world.func_147439_a(hx, y, hz) == this && world.func_72805_g(hx, y, hz) == ((d + 1) & 3) + 1)
+	                    if (world.func_147439_a(hx, y, hz) == this && (world.func_72805_g(hx, y, hz) & 7) == ((d + 1) & 3) + 1)
 	                    {
 	                        direction = (d + 2) & 3;
 	                    }
@@ -342,8 +343,8 @@ public class Bed extends BlockDirectional implements ITileEntityProvider {
 
 	    private boolean isBlockHeadOfBed(int metadata)
 	    {
-	        // Treats every metadata up to 4 as the head; 6 and above move to the partner.
-	        return metadata <= 4;
+	        // Treats every metadata up to 4, less the occupied bit 8, as the head; 6 moves to the partner.
+	        return (metadata & 7) <= 4;
 	    }
 
 	    /**
@@ -356,8 +357,8 @@ public class Bed extends BlockDirectional implements ITileEntityProvider {
 	     */
 	    public static boolean func_149976_c(int meta)
 	    {
-	        // Bit 4 carries the occupied flag, e.g. 5 & 4 = 4.
-	        return (meta & 4) != 0;
+	        // Bit 8 carries the occupied flag; bit 4 is part of the metadata values 4 and 6.
+	        return (meta & 8) != 0;
 	    }
 
 	    /**
@@ -369,13 +370,12 @@ public class Bed extends BlockDirectional implements ITileEntityProvider {
 
 	        if (occupied)
 	        {
-	            meta |= 4;
+	            meta |= 8;
 	        }
 	        else
 	        {
-	            // -5 has every bit set except 4, so 5 & -5 = 1 and 1 | 4 = 5; the other bits are
-	            // kept.
-	            meta &= -5;
+	            // -9 has every bit set except 8, so 10 & -9 = 2; the other bits are kept.
+	            meta &= -9;
 	        }
 
 	        world.func_72921_c(x, y, z, meta, 4);

@@ -26,9 +26,9 @@ public class BedRender extends TileEntitySpecialRenderer{
 	}
 
 	public void renderTileEntityAt(TileEntityBed tile, double x, double y, double z, float f){
-	    int metadata = tile.func_145832_p();
-	    // Only the placed half (meta 1-4, naming its partner's side) draws the two-cell model; the
-	    // partner (meta 6) draws nothing.
+	    int metadata = tile.func_145832_p() & 7;
+	    // Only the placed half (meta 1-4, naming its partner's side; the occupied bit 8 masked off)
+	    // draws the two-cell model; the partner (meta 6) draws nothing.
 	    if(metadata < 1 || metadata > 4) return;
 
 	    // The bed's meta follows the placer's quarter turn: 2, 3, 4, 1 for quarters 0 to 3.
