@@ -388,6 +388,13 @@ public class Bed extends BlockDirectional implements ITileEntityProvider {
 	        return true;
 	    }
 	    
+	    public void setBedOccupied(IBlockAccess world, int x, int y, int z, EntityPlayer player, boolean occupied)
+	    {
+	        // Forge calls this when the sleeper wakes; its default clears vanilla's bit 4, which would
+	        // turn metadata 4 into 0, so this bed's own helper clears bit 8 instead.
+	        func_149979_a((World)world, x, y, z, occupied);
+	    }
+	    
 	    /**
 	     * Returns the quantity of items to drop on block destruction.
 	     */
