@@ -10,9 +10,12 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.garlario.Garlario.Blocks.TechneRenderings.RedWort.RedWort;
+import com.garlario.Garlario.Blocks.TechneRenderings.VioletBeau.VioletBeau;
 import com.garlario.Garlario.CustomRegistry.BlocksAndItems;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -126,6 +129,45 @@ public class PlantsTest {
 				assertSame(block.toString(), block, world.func_147439_a(0, y, 0));
 				assertEquals(block.toString(), 1, world.func_72805_g(0, y, 0));
 			}
+		}
+	}
+
+	@Test
+	public void aWaterPlantsPlacementCheckLeavesTheCellsOfItsOtherPartsAlone() {
+		// iron where the upper part would grow: refused, and the iron stays; in salt water it grows
+		Block unregistered = new RedWort(Material.field_151570_A);
+		Block unregistered2 = new VioletBeau(Material.field_151570_A);
+		for (Block plant : new Block[] { BlocksAndItems.redWart, BlocksAndItems.violetBeau, unregistered, unregistered2 }) {
+			World world = new World();
+			boolean direct = plant == unregistered || plant == unregistered2;
+			world.func_147449_b(0, 0, 0, Blocks.field_150354_m);
+			world.func_147449_b(0, 1, 0, BlocksAndItems.saltWater);
+			world.func_147449_b(0, 3, 0, BlocksAndItems.saltWater);
+			world.func_147449_b(0, 2, 0, Blocks.field_150339_S);
+			assertFalse(plant.toString(), direct ? plant.func_149705_a(world, 0, 1, 0, 1, null) : placeOn(world, Blocks.field_150354_m, plant));
+			assertSame(plant.toString(), Blocks.field_150339_S, world.func_147439_a(0, 2, 0));
+			world.func_147449_b(0, 2, 0, BlocksAndItems.saltWater);
+			assertTrue(plant.toString(), direct ? plant.func_149705_a(world, 0, 1, 0, 1, null) : placeOn(world, Blocks.field_150354_m, plant));
+			assertTrue(plant.toString(), direct || world.func_147439_a(0, 1, 0) == plant && world.func_147439_a(0, 2, 0) == plant);
+		}
+		// flowing salt water where a hanging plant's lower part would grow and nothing to hang from:
+		// refused, and the water is left as it was; under a ceiling the whole plant hangs
+		for (Block plant : new Block[] { BlocksAndItems.droopingStinger, BlocksAndItems.tripleDroopingStinger }) {
+			World world = new World();
+			world.func_147449_b(1, 3, 0, Blocks.field_150348_b);
+			world.func_147449_b(0, 4, 0, BlocksAndItems.saltWater);
+			world.func_147449_b(0, 3, 0, BlocksAndItems.saltWater);
+			world.func_147449_b(0, 1, 0, BlocksAndItems.saltWater);
+			world.func_147465_d(0, 2, 0, BlocksAndItems.saltWater, 1, 3);
+			ItemStack stack = new ItemStack(plant, 2);
+			// the side of the stone at (1, 3, 0) is clicked, so the plant goes to (0, 3, 0)
+			assertFalse(plant.toString(), stack.func_77973_b().func_77648_a(stack, new EntityPlayer(world), world, 1, 3, 0, 4, 0.0F, 0.5F, 0.5F));
+			assertSame(plant.toString(), BlocksAndItems.saltWater, world.func_147439_a(0, 2, 0));
+			assertEquals(plant.toString(), 1, world.func_72805_g(0, 2, 0));
+			world.func_147449_b(0, 4, 0, Blocks.field_150348_b);
+			assertTrue(plant.toString(), stack.func_77973_b().func_77648_a(stack, new EntityPlayer(world), world, 1, 3, 0, 4, 0.0F, 0.5F, 0.5F));
+			assertSame(plant.toString(), plant, world.func_147439_a(0, 2, 0));
+			assertEquals(plant.toString(), plant == BlocksAndItems.tripleDroopingStinger, world.func_147439_a(0, 1, 0) == plant);
 		}
 	}
 }

@@ -56,23 +56,14 @@ public class VioletBeau extends DoubleTallHighPlant {
 	}
 
 	/**
-	 * Placing the upper part first lets the stay check for metadata 0 find the plant above it.
+	 * The bottom part (metadata 0) is placed, so the spot above must hold the plant or salt water
+	 * with salt water over it for the upper part, and the block below must not be water material.
 	 */
 	public boolean func_149705_a(World world, int x, int y, int z, int side, ItemStack stack) {
 		Block above = world.func_147439_a(x, y + 1, z);
-		int aboveMeta = world.func_72805_g(x, y + 1, z);
-		if(world.func_72805_g(x, y, z) == 0)
-		{
-			if(world.func_147439_a(x, y + 1, z) != BlocksAndItems.violetBeau) {
-			world.func_147465_d(x, y + 1, z, BlocksAndItems.violetBeau, 2, 2);
-			}
-		}
-		if(this.func_149718_j(world, x, y, z)) {
-			return true;
-		}
-		// Failed placement puts back the block that was above.
-		world.func_147465_d(x, y + 1, z, above, aboveMeta, 2);
-		return false;
+		boolean upperOk = above == BlocksAndItems.violetBeau
+			|| (above == BlocksAndItems.saltWater && world.func_147439_a(x, y + 2, z) == BlocksAndItems.saltWater);
+		return upperOk && world.func_147439_a(x, y - 1, z).func_149688_o() != Material.field_151586_h;
 	}
 
 	// Metadata 0 is the bottom part, 1 the middle part and 2 the top part below the water.

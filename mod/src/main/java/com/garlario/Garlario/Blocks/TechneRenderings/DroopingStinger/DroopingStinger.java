@@ -60,23 +60,14 @@ public class DroopingStinger extends Block implements ITileEntityProvider {
 		return false;
 	}
 
+	/**
+	 * The part placed (metadata 0) hangs, so the block above must not be salt water and the spot
+	 * below must hold the stinger or salt water for the part func_149726_b grows there.
+	 */
 	public boolean func_149705_a(World world, int x, int y, int z, int side, ItemStack stack) {
-		boolean grew = false;
-		if(world.func_72805_g(x, y, z) == 0)
-		{
-			if(world.func_147439_a(x, y - 1, z) == BlocksAndItems.saltWater) {
-			world.func_147465_d(x, y - 1, z, BlocksAndItems.droopingStinger, 2, 2);
-			grew = true;
-			}
-		}
-		if(this.func_149718_j(world, x, y, z)) {
-			return true;
-		}
-		// Refused placement turns a lower part grown here back into salt water.
-		if(grew) {
-			world.func_147449_b(x, y - 1, z, BlocksAndItems.saltWater);
-		}
-		return false;
+		Block below = world.func_147439_a(x, y - 1, z);
+		return (below == BlocksAndItems.droopingStinger || below == BlocksAndItems.saltWater)
+			&& world.func_147439_a(x, y + 1, z) != BlocksAndItems.saltWater;
 	}
 
 	// The plant hangs downwards: metadata 2 is the top part, 1 the middle part and 0 the lower part.

@@ -62,23 +62,14 @@ public class RedWart extends Block implements ITileEntityProvider {
     }
 
     /**
-     * The same top piece is added here. If the column is still invalid, the block above is put
-     * back and placement is refused.
+     * A base is placed, so the block above must be wart, or salt water with salt water over it for
+     * the top piece func_149726_b adds, and the block below must not be water. Nothing is written.
      */
     public boolean func_149705_a(World world, int x, int y, int z, int side, ItemStack stack) {
         Block above = world.func_147439_a(x, y + 1, z);
-        int aboveMeta = world.func_72805_g(x, y + 1, z);
-        if ((world.func_72805_g(x, y, z)) == 0) {
-            if ((world.func_147439_a(x, y + 1, z)) != BlocksAndItems.redWart) {
-                world.func_147465_d(x, y + 1, z, BlocksAndItems.redWart, 2, 2);
-            }
-        }
-        if (this.func_149718_j(world, x, y, z)) {
-            return true;
-        } else {
-            world.func_147465_d(x, y + 1, z, above, aboveMeta, 2);
-            return false;
-        }
+        boolean aboveOk = above == BlocksAndItems.redWart
+                || (above == BlocksAndItems.saltWater && world.func_147439_a(x, y + 2, z) == BlocksAndItems.saltWater);
+        return aboveOk && world.func_147439_a(x, y - 1, z).func_149688_o() != Material.field_151586_h;
     }
 
     /**

@@ -85,28 +85,13 @@ public class RedWort extends Block implements ITileEntityProvider
 	@Override
 	public boolean func_149705_a(World world, int x, int y, int z, int side, ItemStack metadata) 
 	{
+		// A block with value 0 is placed, so the cell above must be RedWort, or saltWater with
+		// saltWater over it for the value 2 block func_149726_b grows there, and the block below
+		// must not have Material.field_151586_h. Nothing is written here.
 		Block above = world.func_147439_a(x, y + 1, z);
-		int aboveMeta = world.func_72805_g(x, y + 1, z);
-		// Growth runs before the check, so for value 0 the RedWort-above test in func_149718_j
-		// sees the block just placed.
-		if(world.func_72805_g(x, y, z) == 0) 
-		{
-			if(world.func_147439_a(x, y + 1, z) != BlocksAndItems.redWort)
-			{
-				world.func_147465_d(x, y + 1, z, BlocksAndItems.redWort, 2,2);
-			}
-		}
-		if(this.func_149718_j(world, x, y, z))
-		{
-			return true;
-		}
-		else
-		{
-			// On failure the block that was above is put back, so a rejected call leaves no
-			// RedWort standing above it.
-			world.func_147465_d(x, y + 1, z, above, aboveMeta, 2);
-			return false;
-		}
+		boolean aboveOk = above == BlocksAndItems.redWort
+			|| (above == BlocksAndItems.saltWater && world.func_147439_a(x, y + 2, z) == BlocksAndItems.saltWater);
+		return aboveOk && world.func_147439_a(x, y - 1, z).func_149688_o() != Material.field_151586_h;
 	}
 	
 	@Override

@@ -77,26 +77,13 @@ public class TripleDroopingStinger extends Block implements ITileEntityProvider{
 
 	{
 		
-		// The lower parts are placed before the check below, because a base with meta 0 only
-		// passes when a stinger is already under it.
-		if(world.func_72805_g(x, y, z) != 0){}//We are basically checking if the meta is not at the base, we want it to be at the base
-		else//At the Base
-		{
-			if(world.func_147439_a(x, y - 1, z) == BlocksAndItems.saltWater){world.func_147465_d(x, y - 1, z, BlocksAndItems.tripleDroopingStinger, 1, 2);}
-			if(world.func_147439_a(x, y - 2, z) == BlocksAndItems.saltWater){world.func_147465_d(x, y - 2, z, BlocksAndItems.tripleDroopingStinger, 2, 2);}
-		}
-
-		if(this.func_149718_j(world, x, y, z))
-		{
-			return true;
-		}
-		else
-		{
-			// When the check fails, a stinger part in the cell below is set back to salt water and
-			// placement is refused.
-			if(world.func_147439_a(x, y - 1, z) == BlocksAndItems.tripleDroopingStinger){world.func_147449_b(x, y - 1, z, BlocksAndItems.saltWater);}
-			return false;
-		}
+		// A base (meta 0) is placed, so the block above must not be salt water and the cell below
+		// must hold a stinger, or salt water for the middle part func_149726_b grows there, with a
+		// stinger or salt water (for the tip) under that. Nothing is written here.
+		Block below = world.func_147439_a(x, y - 1, z);
+		Block below2 = world.func_147439_a(x, y - 2, z);
+		return (below == BlocksAndItems.tripleDroopingStinger || (below == BlocksAndItems.saltWater && (below2 == BlocksAndItems.tripleDroopingStinger || below2 == BlocksAndItems.saltWater)))
+			&& world.func_147439_a(x, y + 1, z) != BlocksAndItems.saltWater;
 
 	}
 

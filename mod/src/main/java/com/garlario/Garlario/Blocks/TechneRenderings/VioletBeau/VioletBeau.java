@@ -80,29 +80,17 @@ public class VioletBeau extends Block implements ITileEntityProvider{
 	
 	
 	/**
-	 * The top part is placed before the validity check, because a base only counts as valid with a
-	 * violetBeau above it. If the check fails, the block that was above is put back and false is
-	 * returned.
+	 * A base (meta 0) is placed, so the block above must be a violetBeau, or saltWater with
+	 * saltWater over it for the top part func_149726_b places, and the block below must not be
+	 * Material.field_151586_h. Nothing is written here.
 	 */
 	@Override
 	public boolean func_149705_a(World world, int x, int y, int z, int side,
 			ItemStack stack) {
 		
 		Block above = world.func_147439_a(x, y+1, z);
-		int aboveMeta = world.func_72805_g(x, y+1, z);
-		if (world.func_72805_g(x, y, z) == 0 && world.func_147439_a(x, y+1, z) != (BlocksAndItems.violetBeau)){
-			world.func_147465_d(x, y+1, z, BlocksAndItems.violetBeau, 2, 2);
-		}
-		
-		if (func_149718_j(world, x, y, z))
-        {
-            return true;
-        }
-        else
-        {
-        	world.func_147465_d(x, y+1, z, above, aboveMeta, 2);
-            return false;
-        }
+		boolean aboveOk = above == BlocksAndItems.violetBeau || (above == BlocksAndItems.saltWater && world.func_147439_a(x, y+2, z) == BlocksAndItems.saltWater);
+		return aboveOk && world.func_147439_a(x, y-1, z).func_149688_o() != Material.field_151586_h;
 	}
 	
 	
